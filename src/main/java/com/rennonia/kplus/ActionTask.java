@@ -1,0 +1,14 @@
+package com.rennonia.kplus;
+
+class ActionTask implements Runnable {
+    final KeyActionHandler owner;
+
+    ActionTask(final KeyActionHandler owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        this.owner.board.onKeysSelected(this.owner.keyboardHelper.getResourceInt(2131165193).intValue(), null);
+    }
+}

@@ -1,0 +1,68 @@
+package com.rennonia.kplus;
+
+import android.content.Intent;
+import android.os.Build;
+import android.view.View;
+
+import com.rennonia.kplus.emoji.EmojiCatalog;
+import com.rennonia.kplus.emoji.EmojiGroupLoader;
+import com.rennonia.kplus.emoji.NatureCatalog;
+import com.rennonia.kplus.emoji.RecentCatalog;
+import com.rennonia.kplus.emoji.SmileyCatalog;
+import com.rennonia.kplus.emoji.StringTable;
+
+class CategoryClickListener implements View.OnClickListener {
+    final PopUpControl popup;
+
+    CategoryClickListener(final PopUpControl popup) {
+        this.popup = popup;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.expand:
+                if (Build.VERSION.SDK_INT >= 15) {
+                    this.popup.getChildAt(4).callOnClick();
+                    return;
+                }
+                Intent aIntent = new Intent("com.mohamadjv.kplus.emoji").putExtra("close", true);
+                this.popup.context.sendBroadcast(aIntent);
+                break;
+            case R.id.emoji:
+                this.popup.setbackground(6);
+                this.popup.showItems(new EmojiGroupLoader().load());
+                break;
+            case R.id.recent:
+                this.popup.setbackground(1);
+                this.popup.showItems(RecentCatalog.entries);
+                break;
+            case R.id.smileys:
+                this.popup.setbackground(2);
+                this.popup.showItems(SmileyCatalog.entries);
+                break;
+            case R.id.nature:
+                this.popup.setbackground(3);
+                this.popup.showItems(NatureCatalog.entries);
+                break;
+            case R.id.emoticons:
+                this.popup.setbackground(4);
+                this.popup.showItems(EmojiCatalog.emojis);
+                break;
+            case R.id.traditional:
+                this.popup.setbackground(5);
+                this.popup.showItems(StringTable.strings);
+                break;
+            case R.id.myemoji:
+                this.popup.setbackground(7);
+                this.popup.showCustomEmoji();
+                break;
+            case R.id.gstickers:
+                this.popup.setbackground(8);
+                this.popup.showStickers();
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.rennonia.kplus;
+
+import android.content.DialogInterface;
+
+class DialogCancelListener implements DialogInterface.OnCancelListener
+{
+    final AppDialog dialog;
+
+    DialogCancelListener(AppDialog appDialog)
+    {
+
+        super();
+        dialog = appDialog;
+    }
+
+    public void onCancel(DialogInterface dialoginterface)
+    {
+        // Cancelling the dialog, for example with back, also finishes its host.
+        dialog.finish();
+    }
+}

@@ -1,0 +1,19 @@
+package com.rennonia.kplus;
+
+import com.rennonia.kplus.cb.PanelBuilder;
+
+class InitPanelTask implements Runnable {
+    final PopUpControl popup;
+
+    InitPanelTask(final PopUpControl popup) {
+        this.popup = popup;
+    }
+
+    @Override
+    public void run() {
+        if (this.popup.loader == null) {
+            this.popup.loader = new PanelBuilder(this.popup.context, this.popup).build();
+        }
+        this.popup.loader.show();
+    }
+}

@@ -1,0 +1,25 @@
+package com.rennonia.kplus;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+class KeyboardCommandReceiver extends BroadcastReceiver {
+    final KlidBoardMain owner;
+
+    KeyboardCommandReceiver(final KlidBoardMain owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onReceive(Context arg0, Intent aIntent) {
+        if (aIntent.getExtras().getBoolean("delete", false)) {
+            this.owner.sendKeyCode(67);
+            this.owner.updateShiftState(this.owner.getCurrentInputEditorInfo());
+        } else if (aIntent.getExtras().getBoolean("close", false)) {
+            this.owner.boardView.closePopup();
+        } else {
+            this.owner.commitString(aIntent.getExtras().getString("char"));
+        }
+    }
+}

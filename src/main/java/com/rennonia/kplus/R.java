@@ -1,0 +1,3 @@
+package com.rennonia.kplus;
+
+public final class R {}

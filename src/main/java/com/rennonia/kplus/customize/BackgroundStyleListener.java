@@ -1,0 +1,67 @@
+package com.rennonia.kplus.customize;
+
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.ScrollView;
+
+/**
+ * Shows the option panels for the chosen background style and records the choice in
+ * owner.selectedStyleId.
+ */
+class BackgroundStyleListener implements android.widget.RadioGroup.OnCheckedChangeListener {
+    private final ScrollView scrollView;
+    final BackgroundChanger owner;
+
+    BackgroundStyleListener(BackgroundChanger backgroundchanger, ScrollView scrollview) {
+        owner = backgroundchanger;
+        scrollView = scrollview;
+    }
+
+    /**
+     * Ids outside the four cases are ignored, and selectedStyleId and all visibilities stay as
+     * they were.
+     */
+    public void onCheckedChanged(RadioGroup radiogroup, int i) {
+        LinearLayout linearlayout = (LinearLayout) owner.findViewById(2131558427);
+        LinearLayout linearlayout1 = (LinearLayout) owner.findViewById(2131558430);
+        switch (i) {
+            case 2131558421: 
+                // 0 is View.VISIBLE and 8 is View.GONE. Exactly one of the two inner layouts stays
+                // visible.
+                scrollView.setVisibility(0);
+                linearlayout.setVisibility(8);
+                linearlayout1.setVisibility(0);
+                owner.selectedStyleId = 2131558421;
+                // While owner.loading is set, the choice is recorded but the preview is not
+                // refreshed.
+                if (!owner.loading)
+                    owner.refreshPreview();
+                break;
+
+            case 2131558422: 
+                scrollView.setVisibility(0);
+                linearlayout.setVisibility(0);
+                linearlayout1.setVisibility(8);
+                owner.selectedStyleId = 2131558422;
+                if (!owner.loading)
+                    owner.refreshPreview();
+                break;
+
+            case 2131558423: 
+                // The whole scroll view is hidden, so the inner layouts keep their last
+                // visibility.
+                scrollView.setVisibility(8);
+                owner.selectedStyleId = 2131558423;
+                if (!owner.loading)
+                    owner.refreshPreview();
+                break;
+
+            case 2131558424: 
+                scrollView.setVisibility(8);
+                owner.selectedStyleId = 2131558424;
+                if (!owner.loading)
+                    owner.refreshPreview();
+                break;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.rennonia.kplus.customize;
+
+import android.content.SharedPreferences;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+/**
+ * Lists a fixed 12 custom keys from the "CustomKeys" preferences.
+ */
+public class CustomKeysAdapter extends BaseAdapter {
+    final CustomKeys activity;
+
+    public CustomKeysAdapter(CustomKeys customkeys) {
+        activity = customkeys;
+    }
+
+    public int getCount() {
+        return 12;
+    }
+
+    public Object getItem(int i) {
+        return null;
+    }
+
+    public long getItemId(int i) {
+        return 0L;
+    }
+
+    public View getView(final int pos, View view, ViewGroup viewgroup) {
+        View view1 = ((LayoutInflater) activity.getSystemService("layout_inflater")).inflate(2130903059, viewgroup, false);
+        TextView textview = (TextView) view1.findViewById(2131558535);
+        TextView textview1 = (TextView) view1.findViewById(2131558536);
+        // Mode 0 is Context.MODE_PRIVATE.
+        final SharedPreferences sp = activity.getSharedPreferences("CustomKeys", 0);
+        // Keys are 1-based: row 0 reads custom_tit_1 and row 11 reads custom_tit_12. Missing
+        // entries show defaults.
+        textview.setText(sp.getString((new StringBuilder("custom_tit_")).append(pos + 1).toString(), (new StringBuilder("متن  ")).append(pos + 1).toString()));
+        textview1.setText(sp.getString((new StringBuilder("custom_text_")).append(pos + 1).toString(), "خالی!"));
+        // The listener gets the 0-based position.
+        view1.setOnClickListener(new KeyEditClickListener(this, pos, sp));
+        return view1;
+    }
+}

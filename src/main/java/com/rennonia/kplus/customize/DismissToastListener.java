@@ -1,0 +1,24 @@
+package com.rennonia.kplus.customize;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Closes the dialog and changes no setting.
+ */
+class DismissToastListener implements android.view.View.OnClickListener {
+    private final Dialog dialog;
+    final CustomizeActivity owner;
+
+    DismissToastListener(CustomizeActivity customizeactivity, Dialog dialog1) {
+        owner = customizeactivity;
+        dialog = dialog1;
+    }
+
+    public void onClick(View view) {
+        // Duration 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(owner.context, "تغییری انجام نگرفت!", 0).show();
+        dialog.dismiss();
+    }
+}

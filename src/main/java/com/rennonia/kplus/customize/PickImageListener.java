@@ -1,0 +1,33 @@
+package com.rennonia.kplus.customize;
+
+import android.content.Intent;
+import android.os.Build;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.Toast;
+
+import com.rennonia.kplus.ApplicationLoader;
+
+class PickImageListener implements android.view.View.OnClickListener {
+    final BackgroundChanger owner;
+
+    PickImageListener(BackgroundChanger backgroundchanger) {
+        owner = backgroundchanger;
+    }
+
+    public void onClick(View view) {
+        new Intent();
+        if (Build.VERSION.SDK_INT < 19) {
+            Intent intent = new Intent();
+            intent.setAction("android.intent.action.GET_CONTENT");
+            intent.setType("image/*");
+            // Both paths use request code 1001, which the result handler must match.
+            owner.startActivityForResult(intent, 1001);
+        } else {
+            Intent intent1 = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+            owner.startActivityForResult(intent1, 1001);
+        }
+        // Duration 1 is Toast.LENGTH_LONG. The toast is shown right after the picker is launched.
+        Toast.makeText(ApplicationLoader.applicationContext, "لطفا از عکس های سبک و زیر 2 مگابایت استفاده کنید تا مشکلی ایجاد نشود.", 1).show();
+    }
+}

@@ -1,0 +1,28 @@
+package com.rennonia.kplus.customize;
+
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+class SizeSeekListener implements android.widget.SeekBar.OnSeekBarChangeListener {
+    final SizeChanger sizeChanger;
+    private final TextView label;
+
+    SizeSeekListener(SizeChanger sizechanger, TextView textview) {
+        sizeChanger = sizechanger;
+        label = textview;
+    }
+
+    /**
+     * Progress is stored raw in sizePx, so 12 shows "12 px". Nothing is persisted here.
+     */
+    public void onProgressChanged(SeekBar seekbar, int i, boolean flag) {
+        sizeChanger.sizePx = i;
+        label.setText((new StringBuilder(String.valueOf(i))).append(" px").toString());
+    }
+
+    public void onStopTrackingTouch(SeekBar seekbar) {
+    }
+
+    public void onStartTrackingTouch(SeekBar seekbar) {
+    }
+}

@@ -1,0 +1,226 @@
+package com.rennonia.kplus.view;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
+import android.inputmethodservice.Keyboard;
+import android.os.Build;
+
+import com.rennonia.kplus.ResourceIntLookup;
+import com.rennonia.kplus.customize.FontHelper;
+import com.rennonia.kplus.theme.KeyIcon;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Draws the hint overlay, meaning secondary labels and small icons, onto a cached bitmap and
+ * paints it over the keys.
+ */
+public class KeyboardRenderer {
+
+    /**
+     * shouldUpdate picks light or dark hint colour. mapIcons must hold the smile and clipboard
+     * icons used below. keyIndex holds the last canvas width.
+     */
+    public void drawKeys(KlidBoardView boardView, Canvas canvas, boolean shouldUpdate, HashMap mapIcons) {
+        // the hint overlay is only rebuilt when the canvas width changes
+        if (boardView.keyIndex == 0 || boardView.keyIndex != canvas.getWidth()) {
+            // A stored width of 0 also forces a rebuild, so the first draw always creates the
+            // bitmap.
+            boardView.keyIndex = canvas.getWidth();
+            // Each rebuild allocates a new full-canvas ARGB bitmap.
+            boardView.wallpaperBitmap = Bitmap.createBitmap(canvas.getWidth(), canvas.getHeight(), Bitmap.Config.ARGB_8888);
+
+            Canvas canvas1 = new Canvas(boardView.wallpaperBitmap);
+            ResourceIntLookup resourceIntLookup = new ResourceIntLookup(boardView.context);
+            Paint paint = new Paint();
+            paint.setTextAlign(Paint.Align.CENTER);
+            FontHelper fontHelper = new FontHelper(boardView.context);
+            paint.setTypeface(fontHelper.getFont(boardView.keyFontSize));
+            paint.setStrokeWidth(0.0F);
+            // Alpha 0x77 is 119/255, about 47% opaque, so hints stay faint over the keys.
+            if (shouldUpdate)
+                paint.setColor(Color.parseColor("#77ffffff"));
+            else
+                paint.setColor(Color.parseColor("#77000000"));
+            // Density is truncated to an int: 1.5 becomes 1 and 2.75 becomes 2, so icon sizes
+            // change in whole steps.
+            int density = (int) boardView.context.getResources().getDisplayMetrics().density;
+            List<Keyboard.Key> keys = boardView.getKeyboard().getKeys();
+            // The four clipboard icons below are drawn only on API 11 and above.
+            boolean is_device_support_clip = Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB;
+            // layoutOrder 1, 4 or 6 decides which letter keys get alternate-letter hints. Because
+            // it is a single value, at most one flag is true.
+            boolean is_layout_learn = boardView.layoutOrder == 1;
+            boolean is_layout_options = boardView.layoutOrder == 4;
+            boolean is_layout_filters = boardView.layoutOrder == 6;
+            Iterator<Keyboard.Key> iterator = keys.iterator();
+            while (iterator.hasNext()) {
+                Keyboard.Key key = iterator.next();
+
+                // Hint anchor uses integer division. With width 70: 70/7*2 = 20 px in. With height
+                // 48: 16 + 3 = 19 px down.
+                int labelX = key.x + key.width / 7 * 2;
+                int labelY = key.y + key.height / 3 + key.height / 16;
+
+                // The size is reset for every key because one branch below doubles it.
+                paint.setTextSize(boardView.getResources().getDimension(2131427335));
+                if (key.codes[0] == resourceIntLookup.getResourceInt(2131165196) || key.codes[0] == resourceIntLookup.getResourceInt(2131165197)) {
+                    // Dots sit two thirds across and a quarter down the key.
+                    boardView.drawText("•••", canvas1, paint, key.x + key.width - key.width / 3, key.y + key.height / 4);
+                } else if (key.codes[0] == resourceIntLookup.getResourceInt(2131165201)) {
+                    boardView.drawText("*", canvas1, paint, key.x + key.width - key.width / 3, key.y + key.height / 3);
+                } else if (key.codes[0] == 46) {
+                    // This hint is drawn at twice the normal size and moved down by two thirds of
+                    // the key height.
+                    paint.setTextSize(2.0F * boardView.getResources().getDimension(2131427335));
+                    boardView.drawText("\u0651", canvas1, paint, labelX, labelY + key.height - key.height / 3);
+                } else if (key.codes[0] == resourceIntLookup.getResourceInt(2131165251)) {
+                    boardView.drawText("\u24d0\u249d", canvas1, paint, labelX, labelY);
+                } else if (key.codes[0] == resourceIntLookup.getResourceInt(2131165252)) {
+                    boardView.drawText("aA", canvas1, paint, labelX, labelY);
+                } else if (key.codes[0] == resourceIntLookup.getResourceInt(2131165253) || key.codes[0] == resourceIntLookup.getResourceInt(2131165263)) {
+                    boardView.drawText("12", canvas1, paint, labelX, labelY);
+                } else {
+                    // Each match ends with continue, so a key gets at most one hint. The next
+                    // three number hints appear only when latinNumbers is off.
+                    if (key.codes[0] == resourceIntLookup.getResourceInt(2131165264) && !boardView.latinNumbers) {
+                        boardView.drawText("٤", canvas1, paint, labelX, labelY);
+                        continue;
+                    }
+                    if (key.codes[0] == resourceIntLookup.getResourceInt(2131165265) && !boardView.latinNumbers) {
+                        boardView.drawText("٥", canvas1, paint, labelX, labelY);
+                        continue;
+                    }
+                    if (key.codes[0] == resourceIntLookup.getResourceInt(2131165266) && !boardView.latinNumbers) {
+                        boardView.drawText("٦", canvas1, paint, labelX, labelY);
+                        continue;
+                    }
+                    if (key.codes[0] == 10) {
+                        boardView.drawText("+", canvas1, paint, labelX, labelY);
+                        continue;
+                    }
+                    // The same code can get different hints depending on layout. Code 1578 has two
+                    // rules, but the learn and filters flags are never both true.
+                    if (key.codes[0] == 1589 && (is_layout_learn || is_layout_filters)) {
+                        boardView.drawText("ض", canvas1, paint, labelX, labelY);
+                        continue;
+                    }
+                    if (key.codes[0] == 1593 && is_layout_learn) {
+                        boardView.drawText("غ", canvas1, paint, labelX, labelY);
+                        continue;
+                    }
+                    if (key.codes[0] == 1607 && is_layout_learn) {
+                        boardView.drawText("ة", canvas1, paint, labelX, labelY);
+                        continue;
+                    }
+                    if (key.codes[0] == 1578 && is_layout_learn) {
+                        boardView.drawText("ـــ", canvas1, paint, labelX, labelY);
+                        continue;
+                    }
+                    if (key.codes[0] == 1740 && is_layout_learn) {
+                        boardView.drawText("ے", canvas1, paint, labelX, labelY);
+                        continue;
+                    }
+                    if (key.codes[0] == 1575 && (is_layout_learn || is_layout_options || is_layout_filters)) {
+                        boardView.drawText("آ", canvas1, paint, labelX, labelY);
+                        continue;
+                    }
+                    if (key.codes[0] == 1608 && (is_layout_learn || is_layout_options || is_layout_filters)) {
+                        boardView.drawText("ؤ", canvas1, paint, labelX, labelY);
+                        continue;
+                    }
+                    if (key.codes[0] == 1705 && is_layout_learn) {
+                        boardView.drawText("ئ", canvas1, paint, labelX, labelY);
+                        continue;
+                    }
+                    if (key.codes[0] == 1711 && is_layout_learn) {
+                        boardView.drawText("ء", canvas1, paint, labelX, labelY);
+                        continue;
+                    }
+                    if (key.codes[0] == 1583 && (is_layout_learn || is_layout_options)) {
+                        boardView.drawText("ذ", canvas1, paint, labelX, labelY);
+                        continue;
+                    }
+                    if (key.codes[0] == 1586 && (is_layout_learn || is_layout_options || is_layout_filters)) {
+                        boardView.drawText("ژ", canvas1, paint, labelX, labelY);
+                        continue;
+                    }
+                    if (key.codes[0] == 1591 && (is_layout_learn || is_layout_filters)) {
+                        boardView.drawText("ظ", canvas1, paint, labelX, labelY);
+                        continue;
+                    }
+                    if (key.codes[0] == 1662 && is_layout_options) {
+                        boardView.drawText("ث", canvas1, paint, labelX, labelY);
+                        continue;
+                    }
+                    if (key.codes[0] == 1578 && is_layout_filters) {
+                        boardView.drawText("ث", canvas1, paint, labelX, labelY);
+                        continue;
+                    }
+                    if (key.codes[0] == -2 || key.codes[0] == resourceIntLookup.getResourceInt(2131165200)) {
+                        // The icon is density*12 px square and centred horizontally a seventh of
+                        // the way down. At density 2 it is 24 px, with its left edge 12 px before
+                        // the key centre.
+                        Bitmap bitmap = boardView.drawToBitmap((Drawable) mapIcons.get(KeyIcon.key_smile), density * 12, density * 12);
+                        int keyCenterX = key.x + key.width / 2;
+                        int halfIconSize = density * 6;
+                        int iconTop = key.y + key.height / 7;
+                        canvas1.drawBitmap(bitmap, keyCenterX - halfIconSize, iconTop, paint);
+                        continue;
+                    }
+                    // Clipboard icons are density*18 px, with their top-left at the key centre. A
+                    // key at (0,0) sized 80x60 puts it at (40,30).
+                    if (is_device_support_clip && (key.codes[0] == resourceIntLookup.getResourceInt(2131165257) || key.codes[0] == resourceIntLookup.getResourceInt(2131165267))) {
+                        Bitmap bitmap2 = boardView.drawToBitmap((Drawable) mapIcons.get(KeyIcon.key_selall), density * 18, density * 18);
+                        int keyRight = key.x + key.width;
+                        int halfWidth = key.width / 2;
+                        int keyBottom = key.y + key.height;
+                        int halfHeight = key.height / 2;
+                        canvas1.drawBitmap(bitmap2, keyRight - halfWidth, keyBottom - halfHeight, paint);
+                        continue;
+                    }
+                    if (is_device_support_clip && ((key.codes[0] == resourceIntLookup.getResourceInt(2131165258) || key.codes[0] == resourceIntLookup.getResourceInt(2131165268)))) {
+                        Bitmap bitmap3 = boardView.drawToBitmap((Drawable) mapIcons.get(KeyIcon.key_copy), density * 18, density * 18);
+                        int keyRight = key.x + key.width;
+                        int halfWidth = key.width / 2;
+                        int keyBottom = key.y + key.height;
+                        int halfHeight = key.height / 2;
+                        canvas1.drawBitmap(bitmap3, keyRight - halfWidth, keyBottom - halfHeight, paint);
+                        continue;
+                    }
+                    if (is_device_support_clip && ((key.codes[0] == resourceIntLookup.getResourceInt(2131165259) || key.codes[0] == resourceIntLookup.getResourceInt(2131165269)))) {
+                        Bitmap bitmap4 = boardView.drawToBitmap((Drawable) mapIcons.get(KeyIcon.key_paste), density * 18, density * 18);
+                        int keyRight = key.x + key.width;
+                        int halfWidth = key.width / 2;
+                        int keyBottom = key.y + key.height;
+                        int halfHeight = key.height / 2;
+                        canvas1.drawBitmap(bitmap4, keyRight - halfWidth, keyBottom - halfHeight, paint);
+                        continue;
+                    }
+                    // No continue is needed here because this is the last step of the loop body.
+                    if (is_device_support_clip && ((key.codes[0] == resourceIntLookup.getResourceInt(2131165250) || key.codes[0] == resourceIntLookup.getResourceInt(2131165260)))) {
+                        Bitmap bitmap5 = boardView.drawToBitmap((Drawable) mapIcons.get(KeyIcon.key_cp), density *18, density * 18);
+                        int keyRight = key.x + key.width;
+                        int halfWidth = key.width / 2;
+                        int keyBottom = key.y + key.height;
+                        int halfHeight = key.height / 2;
+                        canvas1.drawBitmap(bitmap5, keyRight - halfWidth, keyBottom - halfHeight, paint);
+                    }
+                }
+            }
+        }
+        // The overlay is skipped for one frame when lastKeyResult is set, since the flag is
+        // cleared after every draw.
+        if (boardView.showMainKeys && !boardView.lastKeyResult) {
+            Paint paint = new Paint();
+            paint.setColor(Color.BLACK);
+            canvas.drawBitmap(boardView.wallpaperBitmap, 0.0F, 0.0F, paint);
+        }
+        boardView.lastKeyResult = false;
+    }
+}
