@@ -1,5 +1,7 @@
 package com.rennonia.kplus;
 
+import com.parse.Parse;
+
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -10,7 +12,15 @@ public class TestApplicationLoader extends ApplicationLoader {
 
     @Override
     public void onCreate() {
-        ReflectionHelpers.callStaticMethod(ReflectionHelpers.loadClass(getClassLoader(), "com.parse.ParsePlugins"), "reset");
+        try {
+            ReflectionHelpers.callStaticMethod(Parse.class, "destroy");
+        } catch (RuntimeException e) {
+            // destroy clears the queue, then stops at its listener: the two resets it skipped
+            ReflectionHelpers.callInstanceMethod(ReflectionHelpers.callStaticMethod(
+                    ReflectionHelpers.loadClass(getClassLoader(), "com.parse.ParseCorePlugins"), "getInstance"), "reset");
+            ReflectionHelpers.callStaticMethod(
+                    ReflectionHelpers.loadClass(getClassLoader(), "com.parse.ParsePlugins"), "reset");
+        }
         super.onCreate();
     }
 }
