@@ -38,8 +38,8 @@ public class Quick extends Activity {
     protected void onCreate(Bundle savedInstanceState) 
 	{
         super.onCreate(savedInstanceState);
-        new ViewGroupInitializer().initialize((ViewGroup)findViewById(R.id.quick_layout), Quick.this);
         setContentView(R.layout.quick);
+        new ViewGroupInitializer().initialize((ViewGroup)findViewById(R.id.quick_layout), Quick.this);
         
         Button buttonPrevious = (Button)findViewById(R.id.quick_prev_button);
         Button buttonNext = (Button)findViewById(R.id.quick_next_button);

@@ -1,5 +1,6 @@
 package com.rennonia.kplus.parse;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
@@ -8,7 +9,7 @@ import android.content.pm.PackageManager;
 import android.preference.PreferenceManager;
 
 import com.rennonia.kplus.AppDialog;
-import com.rennonia.kplus.e;
+import com.rennonia.kplus.ErrorReason;
 import com.parse.ParsePushBroadcastReceiver;
 
 import org.json.JSONException;
@@ -34,7 +35,7 @@ public class ParseReceiver extends ParsePushBroadcastReceiver {
             if (disable == 1) {
                 PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean(v +"runfftrue", true).commit();
                 Intent i = new Intent(context, AppDialog.class);
-                i.putExtra("er", e.e);
+                i.putExtra("er", ErrorReason.DISABLED);
                 i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(i);
             }
@@ -58,5 +59,11 @@ public class ParseReceiver extends ParsePushBroadcastReceiver {
             notification = null;
         }
         return notification;
+    }
+
+    // Opening the notification starts ParseOpen with the push's data.
+    @Override
+    protected Class<? extends Activity> getActivity(Context context, Intent intent) {
+        return ParseOpen.class;
     }
 }

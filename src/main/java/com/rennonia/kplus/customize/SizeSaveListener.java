@@ -1,0 +1,34 @@
+package com.rennonia.kplus.customize;
+
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.CheckBox;
+
+/**
+ * Saves SizeChanger's values for the next keyboard and closes the screen. sizePx is not saved:
+ * no reader takes it.
+ */
+class SizeSaveListener implements android.view.View.OnClickListener {
+    final SizeChanger owner;
+    private final SharedPreferences preferences;
+    private final CheckBox manSize;
+    private final CheckBox manGap;
+
+    SizeSaveListener(SizeChanger sizechanger, SharedPreferences sharedpreferences, CheckBox checkbox, CheckBox checkbox1) {
+        owner = sizechanger;
+        preferences = sharedpreferences;
+        manSize = checkbox;
+        manGap = checkbox1;
+    }
+
+    public void onClick(View view) {
+        SharedPreferences.Editor editor = preferences.edit();
+        editor.putBoolean("man_size", manSize.isChecked());
+        editor.putInt("size_p", owner.firstPercent);
+        editor.putInt("size_l", owner.secondPercent);
+        editor.putBoolean("man_gap", manGap.isChecked());
+        editor.putInt("size_g", owner.spacingPx);
+        editor.commit();
+        owner.finish();
+    }
+}
