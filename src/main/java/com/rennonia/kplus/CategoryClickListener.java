@@ -6,9 +6,9 @@ import android.view.View;
 
 import com.rennonia.kplus.emoji.EmojiCatalog;
 import com.rennonia.kplus.emoji.EmojiGroupLoader;
-import com.rennonia.kplus.emoji.NatureCatalog;
-import com.rennonia.kplus.emoji.RecentCatalog;
-import com.rennonia.kplus.emoji.SmileyCatalog;
+import com.rennonia.kplus.emoji.EmojiList;
+import com.rennonia.kplus.emoji.RecentEmojis;
+import com.rennonia.kplus.emoji.SmileyEmojis;
 import com.rennonia.kplus.emoji.StringTable;
 
 class CategoryClickListener implements View.OnClickListener {
@@ -35,15 +35,15 @@ class CategoryClickListener implements View.OnClickListener {
                 break;
             case R.id.recent:
                 this.popup.setbackground(1);
-                this.popup.showItems(RecentCatalog.entries);
+                this.popup.showItems(new RecentEmojis().load());
                 break;
             case R.id.smileys:
                 this.popup.setbackground(2);
-                this.popup.showItems(SmileyCatalog.entries);
+                this.popup.showItems(SmileyEmojis.SMILEYS);
                 break;
             case R.id.nature:
                 this.popup.setbackground(3);
-                this.popup.showItems(NatureCatalog.entries);
+                this.popup.showItems(EmojiList.EMOJIS);
                 break;
             case R.id.emoticons:
                 this.popup.setbackground(4);

@@ -28,7 +28,7 @@ class ComposingReceiver extends BroadcastReceiver {
             if (this.owner.hasInputConnection()) {
                 this.owner.getConnection().finishComposingText();
             }
-            this.owner.boardView.closePopup();
+            this.owner.boardView.dismissPopupKeyboard();
         } else if (aIntent.getExtras().getBoolean("enter", false)) {
             if (this.owner.hasInputConnection()) {
                 this.owner.getConnection().finishComposingText();

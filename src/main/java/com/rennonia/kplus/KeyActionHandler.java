@@ -62,7 +62,7 @@ public class KeyActionHandler {
                     board.metaStateAlt = System.currentTimeMillis();
                 } else if (board.metaStateAlt + board.typingTimeout > System.currentTimeMillis()) {
                     board.autoCapsOn = !board.autoCapsOn;
-                    board.boardView.a(board.autoCapsOn);
+                    board.boardView.setCapsLock(board.autoCapsOn);
                     board.boardView.setCapsLock(board.autoCapsOn);
                 } else {
                     board.refreshShift();
@@ -108,7 +108,7 @@ public class KeyActionHandler {
             for (Keyboard.Key key : board.boardView.getKeyboard().getKeys()) {
 
                 if (key.codes[0] == keyboardHelper.getResourceInt(R.integer.key_settings)) {
-                    board.boardView.a(key);
+                    board.boardView.onLongPress(key);
                 }
             }
         } else if (primaryCode == keyboardHelper.getResourceInt(R.integer.key_mixed)) {
@@ -146,7 +146,7 @@ public class KeyActionHandler {
             // Same toggle as a quick double shift press, but with no timing window and regardless
             // of capsLock.
             board.autoCapsOn = !board.autoCapsOn;
-            board.boardView.a(board.autoCapsOn);
+            board.boardView.setCapsLock(board.autoCapsOn);
             board.boardView.setCapsLock(board.autoCapsOn);
         } else if (primaryCode == keyboardHelper.getResourceInt(R.integer.key_texteditorcopy)) {
             // android.content.ClipboardManager exists from API 11, and below that the key is
@@ -281,9 +281,9 @@ public class KeyActionHandler {
                     for (Keyboard.Key key : board.boardView.getKeyboard().getKeys()) {
 
                         if (key.codes[0] == -2) {
-                            board.boardView.a(key);
+                            board.boardView.onLongPress(key);
                         } else if (key.codes[0] == keyboardHelper.getResourceInt(R.integer.key_main2to321)) {
-                            board.boardView.a(key);
+                            board.boardView.onLongPress(key);
                         }
                     }
                     break;
@@ -293,7 +293,7 @@ public class KeyActionHandler {
                 case 6:
                     for (Keyboard.Key key : board.boardView.getKeyboard().getKeys()) {
                         if (key.codes[0] == keyboardHelper.getResourceInt(R.integer.key_671) || key.codes[0] == keyboardHelper.getResourceInt(R.integer.key_670)) {
-                            board.boardView.a(key);
+                            board.boardView.onLongPress(key);
                         }
                     }
                     break;
@@ -363,9 +363,9 @@ public class KeyActionHandler {
                     for (Keyboard.Key key : board.boardView.getKeyboard().getKeys()) {
 
                         if (key.codes[0] == -2) {
-                            board.boardView.a(key);
+                            board.boardView.onLongPress(key);
                         } else if (key.codes[0] == keyboardHelper.getResourceInt(R.integer.key_main2to321)) {
-                            board.boardView.a(key);
+                            board.boardView.onLongPress(key);
                         }
                     }
                     break;
@@ -375,7 +375,7 @@ public class KeyActionHandler {
                 case 6:
                     for (Keyboard.Key key : board.boardView.getKeyboard().getKeys()) {
                         if (key.codes[0] == keyboardHelper.getResourceInt(R.integer.key_671) || key.codes[0] == keyboardHelper.getResourceInt(R.integer.key_670)) {
-                            board.boardView.a(key);
+                            board.boardView.onLongPress(key);
                         }
                     }
                     break;
@@ -496,7 +496,7 @@ public class KeyActionHandler {
             case -165:
                 lastmulti = 6;
                 // Delayed cases post to a Handler on the calling thread, which must have a Looper.
-                // The task runs after this method has already saved last_multi and called c().
+                // The task runs after this method has already saved last_multi and called updateMultiKeys().
                 new Handler().postDelayed(new KeyRemoverTask(this), 50);
                 break;
             case -166:
@@ -552,7 +552,7 @@ public class KeyActionHandler {
                 board.switchLayout("LangToNum");
                 break;
             case -179:
-                // -179 and -180 return early, so last_multi keeps its previous value and c() is
+                // -179 and -180 return early, so last_multi keeps its previous value and updateMultiKeys() is
                 // not called.
                 board.switchLayout("EnToFant");
                 return true;
@@ -567,7 +567,7 @@ public class KeyActionHandler {
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(board).edit();
         editor.putInt("last_multi", lastmulti);
         editor.commit();
-        board.boardView.c();
+        board.boardView.updateMultiKeys();
         return true;
     }
 
@@ -718,20 +718,20 @@ public class KeyActionHandler {
     public boolean handleLayoutSwitch(int primaryCode) {
         if (primaryCode == keyboardHelper.getResourceInt(R.integer.key1)) {
             if (board.upperCase) {
-                board.boardView.a(board.symKeyboard, board.upperCase);
+                board.boardView.applyKeyboard(board.symKeyboard, board.upperCase);
             } else {
-                board.boardView.a(board.symKeyboard7, board.upperCase);
+                board.boardView.applyKeyboard(board.symKeyboard7, board.upperCase);
             }
         } else if (primaryCode == keyboardHelper.getResourceInt(R.integer.key_1)) {
-            board.boardView.a(board.symKeyboard2, board.upperCase);
+            board.boardView.applyKeyboard(board.symKeyboard2, board.upperCase);
         } else if (primaryCode == keyboardHelper.getResourceInt(R.integer.key_2)) {
-            board.boardView.a(board.symKeyboard3, board.upperCase);
+            board.boardView.applyKeyboard(board.symKeyboard3, board.upperCase);
         } else if (primaryCode == keyboardHelper.getResourceInt(R.integer.key_3)) {
-            board.boardView.a(board.symKeyboard4, board.upperCase);
+            board.boardView.applyKeyboard(board.symKeyboard4, board.upperCase);
         } else if (primaryCode == keyboardHelper.getResourceInt(R.integer.key_web)) {
-            board.boardView.a(board.symKeyboard5, board.upperCase);
+            board.boardView.applyKeyboard(board.symKeyboard5, board.upperCase);
         } else if (primaryCode == keyboardHelper.getResourceInt(R.integer.key_free)) {
-            board.boardView.a(board.symKeyboard6, board.upperCase);
+            board.boardView.applyKeyboard(board.symKeyboard6, board.upperCase);
         } else {
             return false;
         }

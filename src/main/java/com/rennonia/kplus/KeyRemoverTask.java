@@ -15,7 +15,7 @@ class KeyRemoverTask implements Runnable {
         for (Keyboard.Key key : this.owner.board.boardView.getKeyboard().getKeys()) {
             if (key.codes[0] == this.owner.keyboardHelper.getResourceInt(2131165250).intValue()
                     || key.codes[0] == this.owner.keyboardHelper.getResourceInt(2131165260).intValue()) {
-                this.owner.board.boardView.longPressKey(key);
+                this.owner.board.boardView.onLongPress(key);
             }
         }
     }

@@ -3,7 +3,7 @@ package com.rennonia.kplus;
 import android.inputmethodservice.Keyboard;
 
 /**
- * Passes every key on the current keyboard whose first code is -2 or key_main2to321 to a(),
+ * Passes every key on the current keyboard whose first code is -2 or key_main2to321 to onLongPress(),
  * matching case 9 of handlePunctuation.
  */
 class KeyRepeatTask implements Runnable {
@@ -16,9 +16,9 @@ class KeyRepeatTask implements Runnable {
     public void run() {
         for (Keyboard.Key key: owner.board.boardView.getKeyboard().getKeys()) {
             if (key.codes[0] == -2) {
-                owner.board.boardView.a(key);
+                owner.board.boardView.onLongPress(key);
             } else if (key.codes[0] == owner.keyboardHelper.getResourceInt(R.integer.key_main2to321)) {
-                owner.board.boardView.a(key);
+                owner.board.boardView.onLongPress(key);
             }
         }
     }

@@ -17,7 +17,7 @@ class KeyboardCommandReceiver extends BroadcastReceiver {
             this.owner.sendKeyCode(67);
             this.owner.updateShiftState(this.owner.getCurrentInputEditorInfo());
         } else if (aIntent.getExtras().getBoolean("close", false)) {
-            this.owner.boardView.closePopup();
+            this.owner.boardView.dismissPopupKeyboard();
         } else {
             this.owner.commitString(aIntent.getExtras().getString("char"));
         }

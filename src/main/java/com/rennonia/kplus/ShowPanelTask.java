@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.rennonia.kplus.emoji.EmojiGroup;
 import com.rennonia.kplus.emoji.EmojiGroupLoader;
-import com.rennonia.kplus.emoji.RecentCatalog;
+import com.rennonia.kplus.emoji.RecentEmojis;
 
 class ShowPanelTask implements Runnable {
     final PopUpControl popup;
@@ -23,7 +23,7 @@ class ShowPanelTask implements Runnable {
             this.popup.showItems(groups);
             this.popup.setbackground(6);
         } else {
-            this.popup.showItems(RecentCatalog.entries);
+            this.popup.showItems(new RecentEmojis().load());
             this.popup.setbackground(1);
         }
         this.popup.updateTabs();

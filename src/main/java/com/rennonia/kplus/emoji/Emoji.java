@@ -19,6 +19,10 @@ public class Emoji implements Serializable {
         return emoji;
     }
 
+    public static Emoji create(String text) {
+        return of(text);
+    }
+
     public Emoji(String text) {
         this.text = text;
     }
