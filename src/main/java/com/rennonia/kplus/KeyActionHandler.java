@@ -62,7 +62,7 @@ public class KeyActionHandler {
                     board.metaStateAlt = System.currentTimeMillis();
                 } else if (board.metaStateAlt + board.typingTimeout > System.currentTimeMillis()) {
                     board.autoCapsOn = !board.autoCapsOn;
-                    board.boardView.setCapsLock(board.autoCapsOn);
+                    board.boardView.setShiftState(board.autoCapsOn);
                     board.boardView.setCapsLock(board.autoCapsOn);
                 } else {
                     board.refreshShift();
@@ -146,7 +146,7 @@ public class KeyActionHandler {
             // Same toggle as a quick double shift press, but with no timing window and regardless
             // of capsLock.
             board.autoCapsOn = !board.autoCapsOn;
-            board.boardView.setCapsLock(board.autoCapsOn);
+            board.boardView.setShiftState(board.autoCapsOn);
             board.boardView.setCapsLock(board.autoCapsOn);
         } else if (primaryCode == keyboardHelper.getResourceInt(R.integer.key_texteditorcopy)) {
             // android.content.ClipboardManager exists from API 11, and below that the key is
