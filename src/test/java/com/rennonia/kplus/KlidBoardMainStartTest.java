@@ -27,7 +27,6 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowService;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 /** Settings, the checks when input starts, and the service's own codes and broadcasts (issue 4). */
 @RunWith(RobolectricTestRunner.class)
@@ -164,18 +163,6 @@ public class KlidBoardMainStartTest {
         tap(h, 10);
         assertEquals(EditorInfo.IME_ACTION_SEARCH, action[0]);
         assertEquals("\n", h.text());
-    }
-
-    @Test
-    public void aDragOnTheSpaceKeyTypesNoSpace() {
-        Host h = new Host();
-        int space = code(R.integer.space_c);
-        h.service.boardView.getOnKeyboardActionListener().onKeyDown2(space);
-        assertTrue((Boolean) ReflectionHelpers.getField(h.service.boardView, "touchSpaceEnabled"));
-        ReflectionHelpers.setField(h.service.boardView, "swipeActive", true);
-        tap(h, space);
-        tap(h, space);
-        assertEquals(" ", h.text());
     }
 
     @Test

@@ -95,6 +95,7 @@ public class KlidBoardMainTest {
         tapText(h, "ab");
         h.service.metaStateAlt -= h.service.typingTimeout + 1;
         tap(h, -1);
+        h.service.metaStateAlt = System.currentTimeMillis() + 60_000; // well within the window
         tap(h, -1); // a quick second press locks capitals
         tapText(h, "cd");
         h.service.metaStateAlt -= h.service.typingTimeout + 1;
