@@ -1,6 +1,7 @@
 package com.rennonia.kplus;
 
 import android.content.BroadcastReceiver;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -11,11 +12,13 @@ import android.inputmethodservice.Keyboard;
 import android.os.Build;
 import android.preference.PreferenceManager;
 import android.text.InputType;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
+import com.rennonia.kplus.cb.ClipHistory;
 import com.rennonia.kplus.view.KeyboardActionCallback;
 import com.rennonia.kplus.view.KlidBoardView;
 
@@ -70,6 +73,8 @@ public class KlidBoardMain extends InputMethodService implements KeyboardActionC
     private BroadcastReceiver commandReceiver;
     /** Held here: SharedPreferences keeps its listeners only weakly. */
     private PreferenceChangeListener preferenceListener;
+    /** Keeps every text copied while the keyboard runs, not only while the clipboard panel shows. */
+    private ClipHistory clipHistory;
     private Timer refreshTimer;
     private int versionCode;
     /** Whether mixed typing's next English letter is a capital. */
@@ -84,8 +89,9 @@ public class KlidBoardMain extends InputMethodService implements KeyboardActionC
         }
         resourceLookup = new ResourceIntLookup(this);
         keyHandler = new KeyActionHandler(this);
-        // Created now so that the clipboard panel keeps what is copied before it is first shown.
         popup = new PopUpControl(this);
+        clipHistory = new ClipHistory(getApplicationContext());
+        ((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).addPrimaryClipChangedListener(clipHistory);
         refreshTimer = new Timer(true);
         preferenceListener = new PreferenceChangeListener(this);
         PreferenceManager.getDefaultSharedPreferences(this).registerOnSharedPreferenceChangeListener(preferenceListener);
@@ -113,6 +119,7 @@ public class KlidBoardMain extends InputMethodService implements KeyboardActionC
         unregisterReceiver(composingReceiver);
         unregisterReceiver(commandReceiver);
         PreferenceManager.getDefaultSharedPreferences(this).unregisterOnSharedPreferenceChangeListener(preferenceListener);
+        ((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).removePrimaryClipChangedListener(clipHistory);
         // After super, which can still finish the input view and schedule on the timer.
         super.onDestroy();
         refreshTimer.cancel();
@@ -410,25 +417,11 @@ public class KlidBoardMain extends InputMethodService implements KeyboardActionC
     }
 
     public void moveCursorLeft() {
-        moveCursor(-1);
+        sendKeyCode(KeyEvent.KEYCODE_DPAD_LEFT);
     }
 
     public void moveCursorRight() {
-        moveCursor(1);
-    }
-
-    private void moveCursor(int step) {
-        if (!hasInputConnection()) {
-            return;
-        }
-        InputConnection connection = getConnection();
-        CharSequence before = connection.getTextBeforeCursor(10000, 0);
-        CharSequence after = connection.getTextAfterCursor(10000, 0);
-        int position = before == null ? 0 : before.length();
-        int target = position + step;
-        if (target >= 0 && target <= position + (after == null ? 0 : after.length())) {
-            connection.setSelection(target, target);
-        }
+        sendKeyCode(KeyEvent.KEYCODE_DPAD_RIGHT);
     }
 
     public void clearComposing() {

@@ -1,6 +1,5 @@
 package com.rennonia.kplus;
 
-import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
@@ -8,7 +7,6 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 
-import com.rennonia.kplus.cb.ClipHistory;
 import com.rennonia.kplus.cb.ClipboardPanel;
 import com.rennonia.kplus.emoji.Emoji;
 import com.rennonia.kplus.emoji.EmojiAdapter;
@@ -54,8 +52,6 @@ public class PopUpControl extends LinearLayout implements View.OnClickListener {
         }
         findViewById(R.id.emoji_delete).setOnTouchListener(new RepeatTouchListener(400, 100, new DeleteClickListener(this)));
         getChildAt(4).setOnClickListener(this);
-        // The clipboard list keeps every text copied while the keyboard runs, not only while it is shown.
-        ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).addPrimaryClipChangedListener(new ClipHistory(context.getApplicationContext()));
     }
 
     public void showEmoji() {
@@ -117,6 +113,17 @@ public class PopUpControl extends LinearLayout implements View.OnClickListener {
     public void onClick(View view) {
         new HideChildrenTask(this).run();
         context.sendBroadcast(new Intent("com.mohamadjv.kplus.emoji").putExtra("close", true));
+    }
+
+    /**
+     * However the popup closes, voice recognition stops with it.
+     */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (voice != null) {
+            voice.stop();
+        }
     }
 
     private void show(Emoji[] items, int mode) {

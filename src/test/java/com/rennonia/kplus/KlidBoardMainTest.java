@@ -12,6 +12,7 @@ import android.content.Context;
 import android.inputmethodservice.Keyboard;
 import android.preference.PreferenceManager;
 import android.text.InputType;
+import android.view.KeyEvent;
 
 import com.rennonia.kplus.customize.Perf;
 
@@ -22,6 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /** Typing jobs of the keyboard service, with keys sent as the view sends them (issue 4, jobs 1 to 8). */
@@ -258,18 +262,25 @@ public class KlidBoardMainTest {
     public void customTextKeysAndCursorKeys() {
         context().getSharedPreferences("CustomKeys", 0).edit().putString("custom_tit_1", "tel")
                 .putString("custom_text_1", "0912").commit();
-        Host h = new Host();
+        Host h = Host.inWindow();
         longPress(h, 10);
         assertEquals("tel", find(h, code(R.integer.cc_p1)).label);
         tap(h, code(R.integer.cc_p1));
         tap(h, code(R.integer.cc_p2));
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("متنی برای این کلید تنظیم نشده است!"));
         assertEquals("0912", h.text());
+        // The cursor keys reach the field as arrow keys, which it moves by (the layout Robolectric's
+        // legacy graphics give cannot place a caret, so the keys are checked, not the caret).
+        List<Integer> arrows = new ArrayList<>();
+        h.field.setOnKeyListener((view, keyCode, event) -> {
+            if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                arrows.add(keyCode);
+            }
+            return false;
+        });
         tap(h, code(R.integer.epop_l_c));
-        tap(h, code(R.integer.epop_l_c));
-        assertEquals(2, h.field.getSelectionStart());
         tap(h, code(R.integer.epop_r_c));
-        assertEquals(3, h.field.getSelectionEnd());
+        assertEquals(Arrays.asList(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT), arrows);
     }
 
     @Test

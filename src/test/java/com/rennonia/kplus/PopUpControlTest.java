@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
@@ -20,20 +19,16 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.widget.Adapter;
-import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowViewRootImpl;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,7 +42,7 @@ public class PopUpControlTest {
 
     @Test
     public void emojiKeyOpensPanelTypesRemembersDeletesAndCloses() {
-        Host host = hostInWindow();
+        Host host = Host.inWindow();
         host.keyRes(R.integer.emoj_c);
         PopUpControl popup = host.service.popup;
         assertTrue(popup.isShown());
@@ -157,7 +152,7 @@ public class PopUpControlTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addServiceIfNotPresent(recogniser);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .addIntentFilterForService(recogniser, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
-        Host host = hostInWindow();
+        Host host = Host.inWindow();
         host.field.setText("x");
         host.field.setSelection(1);
 
@@ -186,6 +181,17 @@ public class PopUpControlTest {
         popup.findViewById(R.id.voice_end).performClick();
         Host.idle();
         assertFalse(popup.isShown());
+        assertTrue(recognizer.isDestroyed());
+
+        // Closed by the close control the recogniser is destroyed too, so no late result reaches the
+        // field (the shadow would still hand on results it is given, so the destroy is what is checked).
+        host.keyRes(R.integer.Keys_Func_Mic);
+        recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
+        assertFalse(recognizer.isDestroyed());
+        popup.getChildAt(4).performClick();
+        Host.idle();
+        assertFalse(popup.isShown());
+        assertTrue(recognizer.isDestroyed());
     }
 
     @Test
@@ -202,16 +208,6 @@ public class PopUpControlTest {
         host.service.popup.findViewById(R.id.voice_mic).performClick();
         assertEquals(host.service.getString(R.string.voice_no_permission), ShadowToast.getTextOfLatestToast());
         assertNull(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
-    }
-
-    /** Delete and enter reach the field as key events, which need it focused in a focused window. */
-    private static Host hostInWindow() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        EditText field = new EditText(activity);
-        activity.setContentView(field);
-        field.requestFocus();
-        ((ShadowViewRootImpl) Shadow.extract(field.getViewRootImpl())).callWindowFocusChanged(true);
-        return new Host(field);
     }
 
     private static Bundle results(String text) {

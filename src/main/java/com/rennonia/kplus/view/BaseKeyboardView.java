@@ -112,7 +112,6 @@ public class BaseKeyboardView extends View {
     private int currentKey = -1;
     private int pressedKey = -1;
     private int repeatKeyIndex = -1;
-    private long lastTapTime;
     /**
      * Set when the touch must send nothing more until the next down: after its key was sent, a
      * long press was handled, the keyboard changed, or a tap closed the popup.
@@ -389,7 +388,6 @@ public class BaseKeyboardView extends View {
                 startY = y;
                 downKeyIndex = keyIndex;
                 currentKey = keyIndex;
-                lastTapTime = me.getEventTime();
                 handler.removeMessages(3);
                 handler.removeMessages(4);
                 actionCallback.onKeyDown2(keyIndex != -1 ? keys[keyIndex].codes[0] : 0);
@@ -466,7 +464,6 @@ public class BaseKeyboardView extends View {
             return;
         }
         Key key = keys[index];
-        lastTapTime = eventTime;
         if (repeatKeyIndex == -1) {
             abortKey = true;
         }
@@ -486,7 +483,7 @@ public class BaseKeyboardView extends View {
             return false;
         }
         Key key = keys[repeatKeyIndex];
-        detectAndSendKey(repeatKeyIndex, key.x, key.y, lastTapTime);
+        detectAndSendKey(repeatKeyIndex, key.x, key.y, 0);
         return true;
     }
 
@@ -538,13 +535,19 @@ public class BaseKeyboardView extends View {
     }
 
     /**
-     * Shows panel over the whole keyboard, in the window that popup keyboards use.
+     * Shows panel over the whole keyboard, in the window that popup keyboards use. It shows on the
+     * looper's next turn, as a popup keyboard's key closes that popup after the service has the key.
      */
-    public void showPanel(View panel) {
-        getLocationInWindow(coordinates);
-        int width = getPaddingLeft() + getPaddingRight() + (keyboard != null ? keyboard.getMinWidth() : 0);
-        int height = getPaddingTop() + getPaddingBottom() + (keyboard != null ? keyboard.getHeight() : 0);
-        showInPopup(panel, Math.max(width, getWidth()), Math.max(height, getHeight()), coordinates[0], coordinates[1]);
+    public void showPanel(final View panel) {
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                getLocationInWindow(coordinates);
+                int width = getPaddingLeft() + getPaddingRight() + (keyboard != null ? keyboard.getMinWidth() : 0);
+                int height = getPaddingTop() + getPaddingBottom() + (keyboard != null ? keyboard.getHeight() : 0);
+                showInPopup(panel, Math.max(width, getWidth()), Math.max(height, getHeight()), coordinates[0], coordinates[1]);
+            }
+        });
     }
 
     private void showInPopup(View content, int width, int height, int x, int y) {
@@ -616,11 +619,12 @@ public class BaseKeyboardView extends View {
     }
 
     /**
-     * Closing the view closes its popups.
+     * Closing the view closes its popups and drops pending long presses, repeats and panels.
      */
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        handler.removeCallbacksAndMessages(null);
         dismissPopupKeyboard();
         previewPopup.dismiss();
     }

@@ -58,11 +58,24 @@ public class VoicePanel implements RecognitionListener, View.OnClickListener {
             if (recognizer == null) {
                 recognizer = SpeechRecognizer.createSpeechRecognizer(context);
                 recognizer.setRecognitionListener(this);
+            } else {
+                // A press while listening starts over.
+                recognizer.cancel();
             }
             Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
             intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
             intent.putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, true);
             recognizer.startListening(intent);
+        }
+    }
+
+    /**
+     * Ends recognition for good, whichever way the popup closed; show() starts a new recogniser.
+     */
+    public void stop() {
+        if (recognizer != null) {
+            recognizer.destroy();
+            recognizer = null;
         }
     }
 
@@ -90,9 +103,6 @@ public class VoicePanel implements RecognitionListener, View.OnClickListener {
                 send("enter", "");
                 break;
             case R.id.voice_end:
-                if (recognizer != null) {
-                    recognizer.cancel();
-                }
                 send("end", "");
                 break;
             default:

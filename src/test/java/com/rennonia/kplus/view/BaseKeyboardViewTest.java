@@ -129,6 +129,12 @@ public class BaseKeyboardViewTest {
         wait(100);
         assertTrue(view.popupWindow.isShowing());
         assertNotSame(popup, view.popupWindow.getContentView());
+        // Its clipboard key, as the popup sends it, shows the panel once the popup has closed.
+        int clipboard = res(R.integer.clred_c);
+        ((PopupKeyView) view.popupWindow.getContentView()).getOnKeyboardActionListener()
+                .onKeysSelected(clipboard, new int[]{clipboard});
+        Host.idle();
+        assertTrue(h.service.popup.isShown());
 
         // A light theme gives the dark marks; the panels' "close" broadcast closes the popup.
         prefs().edit().putString("theme", "9").commit();
