@@ -9,7 +9,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.ComponentName;
 import android.content.IntentFilter;
-import android.view.inputmethod.InputMethodManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,27 +16,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowInputMethodManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = AppDialogTest.PickerShadow.class)
+@Config(shadows = PickerShadow.class)
 public class AppDialogTest {
-
-    /** Records the picker call, which the framework's null service would swallow. */
-    @Implements(InputMethodManager.class)
-    public static class PickerShadow extends ShadowInputMethodManager {
-        static boolean pickerShown;
-
-        @Implementation
-        protected void showInputMethodPicker() {
-            pickerShown = true;
-        }
-    }
 
     static AppDialog open(ErrorReason reason) {
         Intent intent = new Intent().putExtra("er", reason);

@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.rennonia.kplus.PickerShadow;
 import com.rennonia.kplus.R;
 import com.rennonia.kplus.customize.Perf;
 
@@ -31,29 +32,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowInputMethodManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTypeface;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = SetupScreensTest.PickerShadow.class)
+@Config(shadows = PickerShadow.class)
 public class SetupScreensTest {
 	static final String OTHER = "com.android.inputmethod.latin/.LatinIME";
 	static final String OURS = "com.rennonia.kplus/.KlidBoardMain";
-
-	/** Records the picker call, which the framework's null service would swallow. */
-	@Implements(InputMethodManager.class)
-	public static class PickerShadow extends ShadowInputMethodManager {
-		static boolean pickerShown;
-
-		@Implementation
-		protected void showInputMethodPicker() {
-			pickerShown = true;
-		}
-	}
 
 	/** Sets the secure settings as a device has them and the enabled list the manager derives from them. */
 	static LMain startLMain(String enabled, String chosen) {
