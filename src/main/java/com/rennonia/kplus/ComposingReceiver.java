@@ -35,9 +35,6 @@ class ComposingReceiver extends BroadcastReceiver {
             }
             this.owner.sendKeyCode(66);
         } else if (aIntent.getExtras().getBoolean("tempo", false)) {
-            if (this.composingBuffer.length() > 0 && this.owner.hasInputConnection()) {
-                this.owner.getConnection().finishComposingText();
-            }
             this.composingBuffer.setLength(0);
             final StringBuilder stringBuilder = this.composingBuffer;
             final String append = new StringBuilder(String.valueOf(this.composingStarted ? "" : " ")).append(txt).toString();

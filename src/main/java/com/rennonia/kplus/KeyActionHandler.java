@@ -54,13 +54,11 @@ public class KeyActionHandler {
             if (!board.capsLock) {
 
                 // metaStateAlt holds the time of the previous shift press, with 0 meaning none
-                // yet, so the first press only records the time. A press within typingTimeout ms
-                // of the previous one toggles autoCapsOn, and a later one calls refreshShift. With
-                // typingTimeout 400, presses at t=1000 and t=1300 toggle, while presses at t=1000
-                // and t=1500 refresh.
-                if (board.metaStateAlt == 0) {
-                    board.metaStateAlt = System.currentTimeMillis();
-                } else if (board.metaStateAlt + board.typingTimeout > System.currentTimeMillis()) {
+                // yet, so the first press refreshes as any single press does. A press within
+                // typingTimeout ms of the previous one toggles autoCapsOn, and a later one calls
+                // refreshShift. With typingTimeout 400, presses at t=1000 and t=1300 toggle, while
+                // presses at t=1000 and t=1500 refresh.
+                if (board.metaStateAlt + board.typingTimeout > System.currentTimeMillis()) {
                     board.autoCapsOn = !board.autoCapsOn;
                     board.boardView.setShiftState(board.autoCapsOn);
                     board.boardView.setCapsLock(board.autoCapsOn);

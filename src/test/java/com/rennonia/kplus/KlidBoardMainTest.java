@@ -93,9 +93,7 @@ public class KlidBoardMainTest {
         Host h = new Host();
         tap(h, code(R.integer.Keys_Func_Custom_CHLang));
         assertSame(h.service.englishKeyboard, h.service.boardView.getKeyboard());
-        tap(h, -1); // the first press only notes its time
-        h.service.metaStateAlt -= h.service.typingTimeout + 1;
-        tap(h, -1);
+        tap(h, -1); // the first press shifts, as any single press does
         tapText(h, "ab");
         h.service.metaStateAlt -= h.service.typingTimeout + 1;
         tap(h, -1);

@@ -166,6 +166,9 @@ public class PopUpControlTest {
         Host.idle();
         assertEquals("x salam", host.text());
         assertEquals(1, BaseInputConnection.getComposingSpanStart(host.field.getText()));
+        recognizer.triggerOnPartialResults(results("salam donya")); // a later partial replaces the earlier
+        Host.idle();
+        assertEquals("x salam donya", host.text());
 
         recognizer.triggerOnResults(results("salam donya"));
         Host.idle();

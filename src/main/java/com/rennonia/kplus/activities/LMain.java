@@ -80,6 +80,7 @@ public class LMain extends Activity {
 		if (!enabled) {
 			disabledPanel.setVisibility(LinearLayout.VISIBLE);
 			enabledPanel.setVisibility(LinearLayout.GONE);
+			selectPanel.setVisibility(LinearLayout.GONE);
 		}
 		else if (noDefault) {
 			showSelectPanel();
@@ -87,6 +88,7 @@ public class LMain extends Activity {
 		else {
 			enabledPanel.setVisibility(LinearLayout.VISIBLE);
 			disabledPanel.setVisibility(LinearLayout.GONE);
+			selectPanel.setVisibility(LinearLayout.GONE);
 			IntentFilter inputMethodChanged = new IntentFilter("android.intent.action.INPUT_METHOD_CHANGED");
 			this.registerReceiver(inputMethodReceiver, inputMethodChanged);
 		}

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowInputMethodManager;
@@ -43,8 +44,13 @@ public class SetupScreensTest {
 	static final String OTHER = "com.android.inputmethod.latin/.LatinIME";
 	static final String OURS = "com.rennonia.kplus/.KlidBoardMain";
 
-	/** Sets the secure settings as a device has them and the enabled list the manager derives from them. */
 	static LMain startLMain(String enabled, String chosen) {
+		setDevice(enabled, chosen);
+		return Robolectric.buildActivity(LMain.class).setup().get();
+	}
+
+	/** Sets the secure settings as a device has them and the enabled list the manager derives from them. */
+	static void setDevice(String enabled, String chosen) {
 		ContentResolver r = RuntimeEnvironment.getApplication().getContentResolver();
 		Settings.Secure.putString(r, Settings.Secure.ENABLED_INPUT_METHODS, enabled);
 		Settings.Secure.putString(r, Settings.Secure.DEFAULT_INPUT_METHOD, chosen);
@@ -56,7 +62,6 @@ public class SetupScreensTest {
 		InputMethodManager imm = (InputMethodManager) RuntimeEnvironment.getApplication()
 				.getSystemService(Context.INPUT_METHOD_SERVICE);
 		((ShadowInputMethodManager) Shadow.extract(imm)).setEnabledInputMethodInfoList(list);
-		return Robolectric.buildActivity(LMain.class).setup().get();
 	}
 
 	static String shown(LMain a) {
@@ -99,6 +104,14 @@ public class SetupScreensTest {
 		a.sendBroadcast(new Intent("android.intent.action.INPUT_METHOD_CHANGED"));
 		ShadowLooper.idleMainLooper();
 		assertEquals("select", shown(a));
+
+		// Chosen, then disabled, while the screen is away: each resume shows that state's panel alone
+		ActivityController<LMain> c = Robolectric.buildActivity(LMain.class).setup();
+		assertEquals("select", shown(c.get()));
+		setDevice(OTHER + ":" + OURS, OURS);
+		assertEquals("enabled", shown(c.pause().resume().get()));
+		setDevice(OTHER, OTHER);
+		assertEquals("disabled", shown(c.pause().resume().get()));
 	}
 
 	@Test
