@@ -241,8 +241,7 @@ public class KeyActionHandler {
             // is showing, matching handleMultiKey.
             if (board.boardView.getKeyboard() == board.mainKeyboard || board.boardView.getKeyboard() == board.symKeyboard7) isprs = true;
             String txtrep = "";
-            // Value 8, stored by -167, has no case here. It therefore falls to default like 0, the
-            // value read when nothing was ever stored, and runs the settings key action.
+            // Value 0, read when nothing was ever stored, falls to default and runs the settings key action.
             switch (lastm) {
                 case 19:
                     board.switchLayout("LangToNum");
@@ -284,6 +283,9 @@ public class KeyActionHandler {
                             board.boardView.onLongPress(key);
                         }
                     }
+                    break;
+                case 8:
+                    new Handler().postDelayed(new ActionTask(this), 100);
                     break;
                 case 7:
                     board.onKeysSelected(keyboardHelper.getResourceInt(R.integer.key_texteditorpaste), null);
@@ -366,6 +368,9 @@ public class KeyActionHandler {
                             board.boardView.onLongPress(key);
                         }
                     }
+                    break;
+                case 8:
+                    new Handler().postDelayed(new ActionTask(this), 100);
                     break;
                 case 7:
                     board.onKeysSelected(keyboardHelper.getResourceInt(R.integer.key_texteditorpaste), null);

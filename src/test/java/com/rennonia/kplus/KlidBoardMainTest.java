@@ -248,6 +248,12 @@ public class KlidBoardMainTest {
         h.key(-167); // the voice panel, 100 ms later
         later(150);
         assertTrue(h.service.popup.isShown());
+        h.service.popup.getChildAt(4).performClick(); // closed, a tap on the key opens it again
+        Host.idle();
+        assertFalse(h.service.popup.isShown());
+        tap(h, multi);
+        later(150);
+        assertTrue(h.service.popup.isShown());
         h.key(-169);
         assertEquals(Perf.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         tap(h, multi);
