@@ -13,6 +13,8 @@ import android.widget.Toast;
 import com.rennonia.kplus.customize.CustomKeys;
 import com.rennonia.kplus.customize.Perf;
 
+import java.util.Objects;
+
 /**
  * Routes key codes to actions. Each handler returns true when it consumed the code and false so
  * the caller can try another handler. Most codes are compared with integers read from resources
@@ -161,7 +163,7 @@ public class KeyActionHandler {
                 } else {
                     // Reads at most 10000 characters on each side of the cursor, so a longer field
                     // yields at most 20000 copied characters.
-                    CharSequence txt = "" + board.getCurrentInputConnection().getTextBeforeCursor(10000,0) + board.getCurrentInputConnection().getTextAfterCursor(10000,0);
+                    CharSequence txt = Objects.toString(board.getCurrentInputConnection().getTextBeforeCursor(10000,0), "") + Objects.toString(board.getCurrentInputConnection().getTextAfterCursor(10000,0), "");
                     if (txt != null && txt.length() > 0) {
                         clipManager.setText(txt);
                         Toast.makeText(board, "به کلیپ برد اضافه شد", Toast.LENGTH_SHORT).show();
@@ -183,7 +185,7 @@ public class KeyActionHandler {
         } else if (primaryCode == keyboardHelper.getResourceInt(R.integer.key_texteditorselectall)) {
             // plen counts only what the two reads return, capped at 10000 per side. For example,
             // 120 characters before the cursor and 30 after give 150.
-            CharSequence cyrsellectall = "" + board.getCurrentInputConnection().getTextBeforeCursor(10000,0) + board.getCurrentInputConnection().getTextAfterCursor(10000,0);
+            CharSequence cyrsellectall = Objects.toString(board.getCurrentInputConnection().getTextBeforeCursor(10000,0), "") + Objects.toString(board.getCurrentInputConnection().getTextAfterCursor(10000,0), "");
             int plen=cyrsellectall.length();
             // Collapses the selection at plen first, and SetSelectionTask runs 50 ms later with
             // the same length. Handler() binds to the calling thread's Looper.

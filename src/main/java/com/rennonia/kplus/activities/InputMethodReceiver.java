@@ -5,6 +5,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
+import android.text.TextUtils;
 
 class InputMethodReceiver extends BroadcastReceiver {
 
@@ -20,7 +21,7 @@ class InputMethodReceiver extends BroadcastReceiver {
 		String action = intent.getAction();
 		ContentResolver r = owner.getContentResolver();
 		String defaultInput = Settings.Secure.getString(r, Settings.Secure.DEFAULT_INPUT_METHOD);
-		if (action.equals("android.intent.action.INPUT_METHOD_CHANGED") && defaultInput.equals(""))
+		if (action.equals("android.intent.action.INPUT_METHOD_CHANGED") && TextUtils.isEmpty(defaultInput))
 			owner.showSelectPanel();
 	}
 }

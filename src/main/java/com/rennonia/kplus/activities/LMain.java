@@ -6,6 +6,7 @@ import android.content.ContentResolver;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.provider.Settings;
+import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
@@ -25,6 +26,7 @@ public class LMain extends Activity {
 	private LinearLayout enabledPanel;
 	private LinearLayout selectPanel;
 	private BroadcastReceiver inputMethodReceiver = new InputMethodReceiver(this);
+	private boolean receiverRegistered;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -50,7 +52,7 @@ public class LMain extends Activity {
 		
 		ContentResolver r = this.getContentResolver();
 		String defaultInput = Settings.Secure.getString(r, Settings.Secure.DEFAULT_INPUT_METHOD);
-		if (defaultInput.equals(""))
+		if (TextUtils.isEmpty(defaultInput))
 			this.showSelectPanel();
 	
 	}
@@ -75,7 +77,7 @@ public class LMain extends Activity {
 				break;
 			}
 		}
-		boolean noDefault = defaultInput.equals("");
+		boolean noDefault = TextUtils.isEmpty(defaultInput);
 		
 		if (!enabled) {
 			disabledPanel.setVisibility(LinearLayout.VISIBLE);
@@ -89,14 +91,22 @@ public class LMain extends Activity {
 			enabledPanel.setVisibility(LinearLayout.VISIBLE);
 			disabledPanel.setVisibility(LinearLayout.GONE);
 			selectPanel.setVisibility(LinearLayout.GONE);
-			IntentFilter inputMethodChanged = new IntentFilter("android.intent.action.INPUT_METHOD_CHANGED");
-			this.registerReceiver(inputMethodReceiver, inputMethodChanged);
+			if (!receiverRegistered) {
+				IntentFilter inputMethodChanged = new IntentFilter("android.intent.action.INPUT_METHOD_CHANGED");
+				this.registerReceiver(inputMethodReceiver, inputMethodChanged);
+				receiverRegistered = true;
+			}
 		}
 	}
 	
-	// Declared here so the listeners of this package may call it
+	// Declared here so the listeners of this package may call it. Releases the receiver that
+	// onResume registers; the next onResume registers it again.
 	@Override
 	protected void onStop() {
 		super.onStop();
+		if (receiverRegistered) {
+			unregisterReceiver(inputMethodReceiver);
+			receiverRegistered = false;
+		}
 	}
 }

@@ -73,7 +73,7 @@ public class EmojiAdapter extends BaseAdapter {
                 // indicator starts at char index 2.
                 if (dId == 0) {
                     // Two-digit code points are padded, so ':' (0x3a) gives "emoji_003a".
-                    if (Integer.toHexString((int) emojiString.codePointAt(0)).length() == 2 || emojiString.codePointAt(1) == 8419) {
+                    if (Integer.toHexString((int) emojiString.codePointAt(0)).length() == 2 || (emojiString.length() > 1 && emojiString.codePointAt(1) == 8419)) {
                         dId = res.getIdentifier("emoji_00" + Integer.toHexString((int) emojiString.codePointAt(0)), "drawable", context.getPackageName());
                     } else if (emojiString.codePointAt(0) >= 127462 && emojiString.codePointAt(0) <= 127487) {
                         // regional indicator pair (flag)
@@ -84,13 +84,13 @@ public class EmojiAdapter extends BaseAdapter {
                 // above. A miss leaves 0.
                 if (emojiString.codePointCount(0, emojiString.length()) > 4) {
                     String toSend = "emoji";
-                    // The index counts chars, not code points. Past the end codePointAt throws and
-                    // is ignored, so only the first 20 chars count.
+                    // The index counts chars, not code points: a low surrogate's index is the second
+                    // half of the code point before it and is left out. Past the end codePointAt
+                    // throws and is ignored, so only the first 20 chars count.
                     for (int index = 0; index < 20; index++) {
                         try {
                             String pic = Integer.toHexString((int) emojiString.codePointAt(index));
-                            // Any hex value containing "dc" is left out of the joined name.
-                            if (pic.indexOf("dc") == -1) {
+                            if (!Character.isLowSurrogate(emojiString.charAt(index))) {
                                 toSend += "_" + pic;
                             }
                         } catch (Exception e) {

@@ -25,7 +25,10 @@ public class ParseOpen extends Activity {
             finish();
             return;
         }
-        if (type == 1) finish(); else if (type == 2) {
+        if (type == 1) {
+            finish();
+            return;
+        } else if (type == 2) {
             try {
                 Intent browserIntent = new Intent();
                 browserIntent.setAction(Intent.ACTION_VIEW);

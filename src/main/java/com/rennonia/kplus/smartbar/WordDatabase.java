@@ -74,6 +74,7 @@ public class WordDatabase extends SQLiteOpenHelper {
 				cursor.moveToNext();
 			}
 		}
+		cursor.close();
 
 		if(arrayList.size() > 0) {
 			// Highest use count first.

@@ -34,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowInputMethodManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTypeface;
@@ -112,6 +113,25 @@ public class SetupScreensTest {
 		assertEquals("enabled", shown(c.pause().resume().get()));
 		setDevice(OTHER, OTHER);
 		assertEquals("disabled", shown(c.pause().resume().get()));
+
+		// The enabled screen listens for a change of keyboard only while it is started
+		int others = listening();
+		c = Robolectric.buildActivity(LMain.class);
+		setDevice(OTHER + ":" + OURS, OURS);
+		c.setup().pause().resume();
+		assertEquals(others + 1, listening());
+		c.pause().stop();
+		assertEquals(others, listening());
+		c.restart().start().resume();
+		assertEquals(others + 1, listening());
+	}
+
+	static int listening() {
+		int n = 0;
+		for (ShadowApplication.Wrapper w : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+			if (w.getBroadcastReceiver() instanceof InputMethodReceiver) n++;
+		}
+		return n;
 	}
 
 	@Test
