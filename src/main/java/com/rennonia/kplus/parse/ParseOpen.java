@@ -59,7 +59,7 @@ public class ParseOpen extends Activity {
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
         alertDialog.setTitle("کلید برد 2");
         alertDialog.setMessage(message);
-        alertDialog.setPositiveButton("بستن", new a_2(this));
+        alertDialog.setPositiveButton("بستن", new CloseClickListener(this));
         if (type == 4) {
             String txt;
             final String url;
@@ -70,7 +70,7 @@ public class ParseOpen extends Activity {
                 finish();
                 return;
             }
-            alertDialog.setNegativeButton(txt, new b(this, url));
+            alertDialog.setNegativeButton(txt, new OpenUrlClickListener(this, url));
         }
         alertDialog.setOnCancelListener(null);
         alertDialog.show();

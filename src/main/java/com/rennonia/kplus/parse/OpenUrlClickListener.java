@@ -7,11 +7,11 @@ import android.net.Uri;
 /**
  * The message's second button (type 4): opens the push's url, then finishes ParseOpen.
  */
-class b implements DialogInterface.OnClickListener {
+class OpenUrlClickListener implements DialogInterface.OnClickListener {
     final ParseOpen open;
     final String url;
 
-    b(ParseOpen parseOpen, String url) {
+    OpenUrlClickListener(ParseOpen parseOpen, String url) {
         open = parseOpen;
         this.url = url;
     }

@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 /**
  * The message's close button: finishes ParseOpen.
  */
-class a_2 implements DialogInterface.OnClickListener {
+class CloseClickListener implements DialogInterface.OnClickListener {
     final ParseOpen open;
 
-    a_2(ParseOpen parseOpen) {
+    CloseClickListener(ParseOpen parseOpen) {
         open = parseOpen;
     }
 
