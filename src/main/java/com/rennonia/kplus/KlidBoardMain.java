@@ -289,31 +289,31 @@ public class KlidBoardMain extends InputMethodService implements KeyboardActionC
     }
 
     @Override
-    public void onKeyDown2(int primaryKey) {
+    public void onPress(int primaryKey) {
         if (primaryKey == resourceLookup.getResourceInt(R.integer.space_c)) {
             boardView.setTouchSpace(true);
         }
     }
 
     @Override
-    public void onKeyUp2(int primaryKey) {
+    public void onRelease(int primaryKey) {
     }
 
     // The four swipes. No setting turns them on, so they do nothing.
     @Override
-    public void onGestureEnd() {
+    public void swipeLeft() {
     }
 
     @Override
-    public void onGestureStart() {
+    public void swipeRight() {
     }
 
     @Override
-    public void onRepeatEnd() {
+    public void swipeDown() {
     }
 
     @Override
-    public void onRepeatStart() {
+    public void swipeUp() {
     }
 
     /**

@@ -2,7 +2,7 @@ package com.rennonia.kplus.view;
 
 /**
  * Passes popup keyboard events to the view's actionCallback. Selecting keys or committing text
- * also closes the popup, and key down and up do not. Gesture and repeat events are not passed on.
+ * also closes the popup, and press and release do not. Swipes are not passed on.
  */
 class ActionForwarder implements KeyboardActionCallback {
 
@@ -19,7 +19,7 @@ class ActionForwarder implements KeyboardActionCallback {
     }
 
     @Override
-    public void onGestureStart() {
+    public void swipeRight() {
 
     }
 
@@ -30,27 +30,27 @@ class ActionForwarder implements KeyboardActionCallback {
     }
 
     @Override
-    public void onGestureEnd() {
+    public void swipeLeft() {
 
     }
 
     @Override
-    public void onKeyDown2(int primaryKey) {
-        keyboardView.actionCallback.onKeyDown2(primaryKey);
+    public void onPress(int primaryKey) {
+        keyboardView.actionCallback.onPress(primaryKey);
     }
 
     @Override
-    public void onRepeatStart() {
-
-    }
-
-    @Override
-    public void onRepeatEnd() {
+    public void swipeUp() {
 
     }
 
     @Override
-    public void onKeyUp2(int primaryKey) {
-        keyboardView.actionCallback.onKeyUp2(primaryKey);
+    public void swipeDown() {
+
+    }
+
+    @Override
+    public void onRelease(int primaryKey) {
+        keyboardView.actionCallback.onRelease(primaryKey);
     }
 }

@@ -390,7 +390,7 @@ public class BaseKeyboardView extends View {
                 currentKey = keyIndex;
                 handler.removeMessages(3);
                 handler.removeMessages(4);
-                actionCallback.onKeyDown2(keyIndex != -1 ? keys[keyIndex].codes[0] : 0);
+                actionCallback.onPress(keyIndex != -1 ? keys[keyIndex].codes[0] : 0);
                 // The listener may have changed the keyboard.
                 if (abortKey) {
                     break;
@@ -472,7 +472,7 @@ public class BaseKeyboardView extends View {
         } else {
             actionCallback.onKeysSelected(key.codes[0], key.codes);
         }
-        actionCallback.onKeyUp2(key.codes[0]);
+        actionCallback.onRelease(key.codes[0]);
     }
 
     /**
@@ -603,19 +603,19 @@ public class BaseKeyboardView extends View {
     }
 
     void swipeRight() {
-        actionCallback.onGestureStart();
+        actionCallback.swipeRight();
     }
 
     void swipeLeft() {
-        actionCallback.onGestureEnd();
+        actionCallback.swipeLeft();
     }
 
     void swipeUp() {
-        actionCallback.onRepeatStart();
+        actionCallback.swipeUp();
     }
 
     void swipeDown() {
-        actionCallback.onRepeatEnd();
+        actionCallback.swipeDown();
     }
 
     /**

@@ -1,16 +1,16 @@
 package com.rennonia.kplus.view;
 
 /**
- * Receives key selection, text commits, key down and up, and gesture and repeat start and end.
+ * Receives key selection, text commits, key press and release, and the four swipes.
  */
 public interface KeyboardActionCallback {
 
     void onKeysSelected(int primaryKey, int[] keys);
     void onTextCommitted(CharSequence text);
-    void onKeyDown2(int primaryKey);
-    void onKeyUp2(int primaryKey);
-    void onGestureEnd();
-    void onGestureStart();
-    void onRepeatEnd();
-    void onRepeatStart();
+    void onPress(int primaryKey);
+    void onRelease(int primaryKey);
+    void swipeLeft();
+    void swipeRight();
+    void swipeDown();
+    void swipeUp();
 }
