@@ -52,24 +52,24 @@ public class KeyActionHandler {
 
         } else if (primaryCode == -1) {
 
-            // While capsLock is set, shift only shows a toast and leaves every state unchanged.
-            if (!board.capsLock) {
+            // While mixedTyping is set, shift only shows a toast and leaves every state unchanged.
+            if (!board.mixedTyping) {
 
-                // metaStateAlt holds the time of the previous shift press, with 0 meaning none
+                // lastShiftTime holds the time of the previous shift press, with 0 meaning none
                 // yet, so the first press refreshes as any single press does. A press within
-                // typingTimeout ms of the previous one toggles autoCapsOn, and a later one calls
-                // refreshShift. With typingTimeout 400, presses at t=1000 and t=1300 toggle, while
-                // presses at t=1000 and t=1500 refresh.
-                if (board.metaStateAlt + board.typingTimeout > System.currentTimeMillis()) {
-                    board.autoCapsOn = !board.autoCapsOn;
-                    board.boardView.setShiftState(board.autoCapsOn);
-                    board.boardView.setCapsLock(board.autoCapsOn);
+                // doubleShiftTimeout ms of the previous one toggles capsLocked, and a later one
+                // calls refreshShift. With doubleShiftTimeout 400, presses at t=1000 and t=1300
+                // toggle, while presses at t=1000 and t=1500 refresh.
+                if (board.lastShiftTime + board.doubleShiftTimeout > System.currentTimeMillis()) {
+                    board.capsLocked = !board.capsLocked;
+                    board.boardView.setShiftState(board.capsLocked);
+                    board.boardView.setCapsLock(board.capsLocked);
                 } else {
                     board.refreshShift();
                 }
                 // Updated on every branch, so the window is measured from the latest press, not
                 // the first.
-                board.metaStateAlt = System.currentTimeMillis();
+                board.lastShiftTime = System.currentTimeMillis();
 
             } else {
                 Toast.makeText(board, "هنگامی که تایپ مختلط فعال است,کلید شیفت بی اثر است.\n" +
@@ -113,11 +113,11 @@ public class KeyActionHandler {
             }
         } else if (primaryCode == keyboardHelper.getResourceInt(R.integer.key_mixed)) {
 
-            // The stored flag is the opposite of the in-memory capsLock. It is written before
+            // The stored flag is the opposite of the in-memory mixedTyping. It is written before
             // loadPreferences so the reload reads the new value.
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(board).edit();
 
-            if (board.capsLock) {
+            if (board.mixedTyping) {
                 editor.putBoolean("mcapsr", false);
                 editor.commit();
                 Toast.makeText(board, "تایپ مختلط غیر فعال گردید.", Toast.LENGTH_SHORT).show();
@@ -144,10 +144,10 @@ public class KeyActionHandler {
 
         } else if (primaryCode == keyboardHelper.getResourceInt(R.integer.key_autocaps)) {
             // Same toggle as a quick double shift press, but with no timing window and regardless
-            // of capsLock.
-            board.autoCapsOn = !board.autoCapsOn;
-            board.boardView.setShiftState(board.autoCapsOn);
-            board.boardView.setCapsLock(board.autoCapsOn);
+            // of mixedTyping.
+            board.capsLocked = !board.capsLocked;
+            board.boardView.setShiftState(board.capsLocked);
+            board.boardView.setCapsLock(board.capsLocked);
         } else if (primaryCode == keyboardHelper.getResourceInt(R.integer.key_texteditorcopy)) {
             // android.content.ClipboardManager exists from API 11, and below that the key is
             // consumed with nothing copied. Selected text wins, and otherwise the whole field is
@@ -183,14 +183,14 @@ public class KeyActionHandler {
                 }
             }
         } else if (primaryCode == keyboardHelper.getResourceInt(R.integer.key_texteditorselectall)) {
-            // plen counts only what the two reads return, capped at 10000 per side. For example,
-            // 120 characters before the cursor and 30 after give 150.
-            CharSequence cyrsellectall = Objects.toString(board.getCurrentInputConnection().getTextBeforeCursor(10000,0), "") + Objects.toString(board.getCurrentInputConnection().getTextAfterCursor(10000,0), "");
-            int plen=cyrsellectall.length();
-            // Collapses the selection at plen first, and SetSelectionTask runs 50 ms later with
-            // the same length. Handler() binds to the calling thread's Looper.
-            board.getCurrentInputConnection().setSelection(plen, plen);
-            new Handler().postDelayed(new SetSelectionTask(this, plen), 50);
+            // textLength counts only what the two reads return, capped at 10000 per side. For
+            // example, 120 characters before the cursor and 30 after give 150.
+            CharSequence allText = Objects.toString(board.getCurrentInputConnection().getTextBeforeCursor(10000,0), "") + Objects.toString(board.getCurrentInputConnection().getTextAfterCursor(10000,0), "");
+            int textLength=allText.length();
+            // Collapses the selection at textLength first, and SetSelectionTask runs 50 ms later
+            // with the same length. Handler() binds to the calling thread's Looper.
+            board.getCurrentInputConnection().setSelection(textLength, textLength);
+            new Handler().postDelayed(new SetSelectionTask(this, textLength), 50);
         } else {
             return false;
         }
@@ -237,40 +237,40 @@ public class KeyActionHandler {
         // last_multi holds the value handleMultiKey stored, which is n for code -159-n: 1 for -160
         // and 19 for -178. Keep both switches in step with that mapping.
         if (primaryCode == keyboardHelper.getResourceInt(R.integer.key_041)) {
-            int lastm = PreferenceManager.getDefaultSharedPreferences(board).getInt("last_multi", 0);
-            boolean isprs = false;
+            int lastMulti = PreferenceManager.getDefaultSharedPreferences(board).getInt("last_multi", 0);
+            boolean isPersian = false;
             // The Arabic comma and question mark are used only while mainKeyboard or symKeyboard7
             // is showing, matching handleMultiKey.
-            if (board.boardView.getKeyboard() == board.mainKeyboard || board.boardView.getKeyboard() == board.symKeyboard7) isprs = true;
-            String txtrep = "";
+            if (board.boardView.getKeyboard() == board.mainKeyboard || board.boardView.getKeyboard() == board.symKeyboard7) isPersian = true;
+            String repeatText = "";
             // Value 0, read when nothing was ever stored, falls to default and runs the settings key action.
-            switch (lastm) {
+            switch (lastMulti) {
                 case 19:
                     board.switchLayout("LangToNum");
                     break;
                 case 18:
-                    txtrep = "\u0640\u0640";
+                    repeatText = "\u0640\u0640";
                     break;
                 case 17:
-                    txtrep = ")";
+                    repeatText = ")";
                     break;
                 case 16:
-                    txtrep = "(";
+                    repeatText = "(";
                     break;
                 case 15:
-                    txtrep = "\\";
+                    repeatText = "\\";
                     break;
                 case 14:
-                    txtrep = "/";
+                    repeatText = "/";
                     break;
                 case 13:
-                    txtrep = "|";
+                    repeatText = "|";
                     break;
                 case 12:
-                    txtrep = ">";
+                    repeatText = ">";
                     break;
                 case 11:
-                    txtrep = "<";
+                    repeatText = "<";
                     break;
                 case 10:
                     board.onKeysSelected(keyboardHelper.getResourceInt(R.integer.key_perfs), null);
@@ -300,63 +300,63 @@ public class KeyActionHandler {
                     }
                     break;
                 case 5:
-                    txtrep = "@";
+                    repeatText = "@";
                     break;
                 case 4:
-                    txtrep = "`";
+                    repeatText = "`";
                     break;
                 case 3:
-                    txtrep = "!";
+                    repeatText = "!";
                     break;
                 case 2:
-                    txtrep = isprs ? "؟" : "?";
+                    repeatText = isPersian ? "؟" : "?";
                     break;
                 case 1:
-                    txtrep = isprs ? "،" : ",";
+                    repeatText = isPersian ? "،" : ",";
                     break;
                 default:
                     board.onKeysSelected(keyboardHelper.getResourceInt(R.integer.key_settings), null);
             }
-            // Action cases leave txtrep at its initial literal, so only cases that chose text
+            // Action cases leave repeatText at its initial literal, so only cases that chose text
             // commit anything.
-            if (txtrep != "") {
+            if (repeatText != "") {
                 board.clearComposing();
-                board.commitString(txtrep);
+                board.commitString(repeatText);
             }
             return true;
         } else if (primaryCode == keyboardHelper.getResourceInt(R.integer.key_02)) {
             // Duplicate of the key_041 branch, so a change to one must be copied to the other.
-            int lastm = PreferenceManager.getDefaultSharedPreferences(board).getInt("last_multi", 0);
-            boolean isprs = false;
-            if (board.boardView.getKeyboard() == board.mainKeyboard || board.boardView.getKeyboard() == board.symKeyboard7) isprs = true;
-            String txtrep = "";
-            switch (lastm) {
+            int lastMulti = PreferenceManager.getDefaultSharedPreferences(board).getInt("last_multi", 0);
+            boolean isPersian = false;
+            if (board.boardView.getKeyboard() == board.mainKeyboard || board.boardView.getKeyboard() == board.symKeyboard7) isPersian = true;
+            String repeatText = "";
+            switch (lastMulti) {
                 case 19:
                     board.switchLayout("LangToNum");
                     break;
                 case 18:
-                    txtrep = "\u0640\u0640";
+                    repeatText = "\u0640\u0640";
                     break;
                 case 17:
-                    txtrep = ")";
+                    repeatText = ")";
                     break;
                 case 16:
-                    txtrep = "(";
+                    repeatText = "(";
                     break;
                 case 15:
-                    txtrep = "\\";
+                    repeatText = "\\";
                     break;
                 case 14:
-                    txtrep = "/";
+                    repeatText = "/";
                     break;
                 case 13:
-                    txtrep = "|";
+                    repeatText = "|";
                     break;
                 case 12:
-                    txtrep = ">";
+                    repeatText = ">";
                     break;
                 case 11:
-                    txtrep = "<";
+                    repeatText = "<";
                     break;
                 case 10:
                     board.onKeysSelected(keyboardHelper.getResourceInt(R.integer.key_perfs), null);
@@ -385,26 +385,26 @@ public class KeyActionHandler {
                     }
                     break;
                 case 5:
-                    txtrep = "@";
+                    repeatText = "@";
                     break;
                 case 4:
-                    txtrep = "`";
+                    repeatText = "`";
                     break;
                 case 3:
-                    txtrep = "!";
+                    repeatText = "!";
                     break;
                 case 2:
-                    txtrep = isprs ? "؟" : "?";
+                    repeatText = isPersian ? "؟" : "?";
                     break;
                 case 1:
-                    txtrep = isprs ? "،" : ",";
+                    repeatText = isPersian ? "،" : ",";
                     break;
                 default:
                     board.onKeysSelected(keyboardHelper.getResourceInt(R.integer.key_settings), null);
             }
-            if (txtrep != "") {
+            if (repeatText != "") {
                 board.clearComposing();
-                board.commitString(txtrep);
+                board.commitString(repeatText);
             }
             return true;
         } else {
@@ -470,90 +470,90 @@ public class KeyActionHandler {
 
     // handle multitap keys
     public boolean handleMultiKey(int primaryCode) {
-        // Each storing case sets lastmulti, which is saved to last_multi for the repeat keys in
+        // Each storing case sets lastMulti, which is saved to last_multi for the repeat keys in
         // handlePunctuation. Codes -160 to -178 store 1 to 19 in order.
-        int lastmulti;
-        boolean isprs = false;
+        int lastMulti;
+        boolean isPersian = false;
         // Same keyboard test as handlePunctuation, so a repeat commits the same comma or question
         // mark form as the original press.
-        if (board.boardView.getKeyboard() == board.mainKeyboard || board.boardView.getKeyboard() == board.symKeyboard7) isprs = true;
+        if (board.boardView.getKeyboard() == board.mainKeyboard || board.boardView.getKeyboard() == board.symKeyboard7) isPersian = true;
         switch (primaryCode) {
             case -160:
-                lastmulti = 1;
-                board.commitString(isprs ? "،" : ",");
+                lastMulti = 1;
+                board.commitString(isPersian ? "،" : ",");
                 break;
             case -161:
-                lastmulti = 2;
-                board.commitString(isprs ? "؟" : "?");
+                lastMulti = 2;
+                board.commitString(isPersian ? "؟" : "?");
                 break;
             case -162:
-                lastmulti = 3;
+                lastMulti = 3;
                 board.commitString("!");
                 break;
             case -163:
-                lastmulti = 4;
+                lastMulti = 4;
                 board.commitString("`");
                 break;
             case -164:
-                lastmulti = 5;
+                lastMulti = 5;
                 board.commitString("@");
                 break;
             case -165:
-                lastmulti = 6;
+                lastMulti = 6;
                 // Delayed cases post to a Handler on the calling thread, which must have a Looper.
                 // The task runs after this method has already saved last_multi and called updateMultiKeys().
                 new Handler().postDelayed(new KeyRemoverTask(this), 50);
                 break;
             case -166:
-                lastmulti = 7;
+                lastMulti = 7;
                 board.onKeysSelected(keyboardHelper.getResourceInt(R.integer.key_texteditorpaste), null);
                 break;
             case -167:
-                lastmulti = 8;
+                lastMulti = 8;
                 new Handler().postDelayed(new ActionTask(this), 100);
                 break;
             case -168:
-                lastmulti = 9;
+                lastMulti = 9;
                 new Handler().postDelayed(repeatTask, 50);
                 break;
             case -169:
-                lastmulti = 10;
+                lastMulti = 10;
                 board.onKeysSelected(keyboardHelper.getResourceInt(R.integer.key_perfs), null);
                 break;
             case -170:
-                lastmulti = 11;
+                lastMulti = 11;
                 board.commitString("<");
                 break;
             case -171:
-                lastmulti = 12;
+                lastMulti = 12;
                 board.commitString(">");
                 break;
             case -172:
-                lastmulti = 13;
+                lastMulti = 13;
                 board.commitString("|");
                 break;
             case -173:
-                lastmulti = 14;
+                lastMulti = 14;
                 board.commitString("/");
                 break;
             case -174:
-                lastmulti = 15;
+                lastMulti = 15;
                 board.commitString("\\");
                 break;
             case -175:
-                lastmulti = 16;
+                lastMulti = 16;
                 board.commitString("(");
                 break;
             case -176:
-                lastmulti = 17;
+                lastMulti = 17;
                 board.commitString(")");
                 break;
             case -177:
-                lastmulti = 18;
+                lastMulti = 18;
                 board.commitString("\u0640\u0640");
                 break;
             case -178:
-                lastmulti = 19;
+                lastMulti = 19;
                 board.switchLayout("LangToNum");
                 break;
             case -179:
@@ -570,7 +570,7 @@ public class KeyActionHandler {
         }
         // remember the last multi-key action so it can be repeated later
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(board).edit();
-        editor.putInt("last_multi", lastmulti);
+        editor.putInt("last_multi", lastMulti);
         editor.commit();
         board.boardView.updateMultiKeys();
         return true;
@@ -717,26 +717,26 @@ public class KeyActionHandler {
     }
 
     /**
-     * key1 chooses symKeyboard when upperCase is set and symKeyboard7 otherwise. Every switch
-     * passes the current upperCase along unchanged.
+     * key1 chooses symKeyboard when englishMode is set and symKeyboard7 otherwise. Every switch
+     * passes the current englishMode along unchanged.
      */
     public boolean handleLayoutSwitch(int primaryCode) {
         if (primaryCode == keyboardHelper.getResourceInt(R.integer.key1)) {
-            if (board.upperCase) {
-                board.boardView.applyKeyboard(board.symKeyboard, board.upperCase);
+            if (board.englishMode) {
+                board.boardView.applyKeyboard(board.symKeyboard, board.englishMode);
             } else {
-                board.boardView.applyKeyboard(board.symKeyboard7, board.upperCase);
+                board.boardView.applyKeyboard(board.symKeyboard7, board.englishMode);
             }
         } else if (primaryCode == keyboardHelper.getResourceInt(R.integer.key_1)) {
-            board.boardView.applyKeyboard(board.symKeyboard2, board.upperCase);
+            board.boardView.applyKeyboard(board.symKeyboard2, board.englishMode);
         } else if (primaryCode == keyboardHelper.getResourceInt(R.integer.key_2)) {
-            board.boardView.applyKeyboard(board.symKeyboard3, board.upperCase);
+            board.boardView.applyKeyboard(board.symKeyboard3, board.englishMode);
         } else if (primaryCode == keyboardHelper.getResourceInt(R.integer.key_3)) {
-            board.boardView.applyKeyboard(board.symKeyboard4, board.upperCase);
+            board.boardView.applyKeyboard(board.symKeyboard4, board.englishMode);
         } else if (primaryCode == keyboardHelper.getResourceInt(R.integer.key_web)) {
-            board.boardView.applyKeyboard(board.symKeyboard5, board.upperCase);
+            board.boardView.applyKeyboard(board.symKeyboard5, board.englishMode);
         } else if (primaryCode == keyboardHelper.getResourceInt(R.integer.key_free)) {
-            board.boardView.applyKeyboard(board.symKeyboard6, board.upperCase);
+            board.boardView.applyKeyboard(board.symKeyboard6, board.englishMode);
         } else {
             return false;
         }

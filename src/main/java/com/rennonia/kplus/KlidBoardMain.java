@@ -48,16 +48,16 @@ public class KlidBoardMain extends InputMethodService implements KeyboardActionC
     public PopUpControl popup;
 
     /** Mixed typing ("mcapsr"): English letters take lower and upper case in turn, shift does nothing. */
-    public boolean capsLock;
+    public boolean mixedTyping;
     /** Capitals locked by a double shift. */
-    public boolean autoCapsOn;
-    /** English is the language shown; KlidBoardView takes it as its englishMode. */
-    public boolean upperCase;
+    public boolean capsLocked;
+    /** English is the language shown. */
+    public boolean englishMode;
     public boolean latinNum;
     /** Time of the previous shift press, 0 before the first. */
-    public long metaStateAlt;
+    public long lastShiftTime;
     /** A second shift press within this many ms locks capitals. */
-    public int typingTimeout;
+    public int doubleShiftTimeout;
     /** Settings that shape the view: a change to one rebuilds it when input starts next. */
     public String[] prefKeys = {"theme", "order", "downrow", "latinnum", "mshows", "multitouch", "hidenumber",
             "man_size", "size_p", "size_l", "man_gap", "size_g", "mkeyfont", "mkeyfontsize", "mbgcaction", "mbgcnum",
@@ -148,7 +148,7 @@ public class KlidBoardMain extends InputMethodService implements KeyboardActionC
     public View onCreateInputView() {
         boardView = new KlidBoardView(this);
         boardView.setOnKeyboardActionListener(this);
-        boardView.applyKeyboard(upperCase ? englishKeyboard : mainKeyboard, upperCase);
+        boardView.applyKeyboard(englishMode ? englishKeyboard : mainKeyboard, englishMode);
         boardView.applyBackground();
         return boardView;
     }
@@ -169,7 +169,7 @@ public class KlidBoardMain extends InputMethodService implements KeyboardActionC
         loadPreferences();
         boardView.dismissPopupKeyboard();
         // Each field starts on the letters of the language last used.
-        boardView.applyKeyboard(upperCase ? englishKeyboard : mainKeyboard, upperCase);
+        boardView.applyKeyboard(englishMode ? englishKeyboard : mainKeyboard, englishMode);
         boardView.setEnterMode(enterAction(attribute));
         updateShiftState(attribute);
     }
@@ -205,9 +205,9 @@ public class KlidBoardMain extends InputMethodService implements KeyboardActionC
 
     public void loadPreferences() {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-        capsLock = prefs.getBoolean("mcapsr", false);
+        mixedTyping = prefs.getBoolean("mcapsr", false);
         latinNum = prefs.getBoolean("latinnum", false);
-        typingTimeout = ViewConfiguration.getLongPressTimeout();
+        doubleShiftTimeout = ViewConfiguration.getLongPressTimeout();
         mixedUpper = false;
     }
 
@@ -250,11 +250,11 @@ public class KlidBoardMain extends InputMethodService implements KeyboardActionC
             String text = new String(Character.toChars(primaryCode));
             if (primaryCode < 128 && Character.isLetter(primaryCode)) {
                 boolean capital;
-                if (capsLock) {
+                if (mixedTyping) {
                     capital = mixedUpper;
                     mixedUpper = !mixedUpper;
                 } else {
-                    capital = autoCapsOn || boardView.isShifted();
+                    capital = capsLocked || boardView.isShifted();
                 }
                 if (capital) {
                     text = text.toUpperCase();
@@ -322,8 +322,8 @@ public class KlidBoardMain extends InputMethodService implements KeyboardActionC
      */
     public void switchLayout(String mode) {
         Keyboard current = boardView.getKeyboard();
-        Keyboard language = upperCase ? englishKeyboard : mainKeyboard;
-        Keyboard[] symbols = {upperCase ? symKeyboard : symKeyboard7, symKeyboard2, symKeyboard3, symKeyboard4,
+        Keyboard language = englishMode ? englishKeyboard : mainKeyboard;
+        Keyboard[] symbols = {englishMode ? symKeyboard : symKeyboard7, symKeyboard2, symKeyboard3, symKeyboard4,
                 symKeyboard5, symKeyboard6};
         Keyboard next = language;
         if (mode.equals("123abc")) {
@@ -331,8 +331,8 @@ public class KlidBoardMain extends InputMethodService implements KeyboardActionC
                 next = symbols[0];
             }
         } else if (mode.equals("LangChange")) {
-            upperCase = !upperCase;
-            next = upperCase ? englishKeyboard : mainKeyboard;
+            englishMode = !englishMode;
+            next = englishMode ? englishKeyboard : mainKeyboard;
         } else if (mode.equals("EnToFant")) {
             if (indexOf(fantKeyboards, current) < 0) {
                 next = fantKeyboards[0];
@@ -349,7 +349,7 @@ public class KlidBoardMain extends InputMethodService implements KeyboardActionC
             next = fantKeyboards[(indexOf(fantKeyboards, current) + 1) % fantKeyboards.length];
         }
         // "NumToLang" and "12ToLang" go back to the language keyboard.
-        boardView.applyKeyboard(next, upperCase);
+        boardView.applyKeyboard(next, englishMode);
         updateShiftState(getCurrentInputEditorInfo());
     }
 
@@ -364,8 +364,8 @@ public class KlidBoardMain extends InputMethodService implements KeyboardActionC
 
     /** A single shift press: turns shift over, or ends locked capitals. */
     public void refreshShift() {
-        if (autoCapsOn) {
-            autoCapsOn = false;
+        if (capsLocked) {
+            capsLocked = false;
             boardView.setCapsLock(false);
             boardView.setShiftState(false);
         } else {
@@ -375,7 +375,7 @@ public class KlidBoardMain extends InputMethodService implements KeyboardActionC
 
     /** Shift on the English keyboard at a sentence start, when the field asks for capitals there. */
     public void updateShiftState(EditorInfo attribute) {
-        if (attribute == null || boardView == null || boardView.getKeyboard() != englishKeyboard || autoCapsOn) {
+        if (attribute == null || boardView == null || boardView.getKeyboard() != englishKeyboard || capsLocked) {
             return;
         }
         int caps = 0;

@@ -95,12 +95,12 @@ public class KlidBoardMainTest {
         assertSame(h.service.englishKeyboard, h.service.boardView.getKeyboard());
         tap(h, -1); // the first press shifts, as any single press does
         tapText(h, "ab");
-        h.service.metaStateAlt -= h.service.typingTimeout + 1;
+        h.service.lastShiftTime -= h.service.doubleShiftTimeout + 1;
         tap(h, -1);
-        h.service.metaStateAlt = System.currentTimeMillis() + 60_000; // well within the window
+        h.service.lastShiftTime = System.currentTimeMillis() + 60_000; // well within the window
         tap(h, -1); // a quick second press locks capitals
         tapText(h, "cd");
-        h.service.metaStateAlt -= h.service.typingTimeout + 1;
+        h.service.lastShiftTime -= h.service.doubleShiftTimeout + 1;
         tap(h, -1);
         tapText(h, "e");
         assertEquals("AbCDe", h.text());
