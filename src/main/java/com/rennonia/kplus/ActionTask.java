@@ -9,6 +9,6 @@ class ActionTask implements Runnable {
 
     @Override
     public void run() {
-        this.owner.board.onKeysSelected(this.owner.keyboardHelper.getResourceInt(2131165193).intValue(), null);
+        this.owner.board.onKeysSelected(this.owner.keyboardHelper.getResourceInt(R.integer.Keys_Func_Mic), null);
     }
 }

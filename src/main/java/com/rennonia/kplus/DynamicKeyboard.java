@@ -53,7 +53,7 @@ public class DynamicKeyboard extends Keyboard {
                 key.height = size_l;
             }
         }
-        ResourceIntLookup resId = new ResourceIntLookup(ApplicationLoader.applicationContext);
+        ResourceIntLookup resourceLookup = new ResourceIntLookup(ApplicationLoader.applicationContext);
         if (parent.defaultHeight == 0) {
             key.height = 0;
             key.width = 0;
@@ -62,13 +62,13 @@ public class DynamicKeyboard extends Keyboard {
             key.y = -1000;
         }
         if (this.rowMode == 1) {
-            if (key.codes[0] == resId.getResourceInt(2131165200).intValue()) {
+            if (key.codes[0] == resourceLookup.getResourceInt(R.integer.Keys_Func_Custom_CHMode)) {
                 key.width = (int) (((double) key.width) * 1.5d);
             } else {
-                if (key.codes[0] == resId.getResourceInt(2131165201).intValue()) {
+                if (key.codes[0] == resourceLookup.getResourceInt(R.integer.Keys_Func_Custom_CHLang)) {
                     key.width *= 1;
                 } else {
-                    if (key.codes[0] == resId.getResourceInt(2131165202).intValue()) {
+                    if (key.codes[0] == resourceLookup.getResourceInt(R.integer.Keys_Func_Custom_Space)) {
                         key.width = (int) (((double) key.width) * 3.5d);
                     } else if (((CustomKey) key).getPos() == 2) {
                         key.width = 0;
@@ -79,13 +79,13 @@ public class DynamicKeyboard extends Keyboard {
                 }
             }
         } else if (this.rowMode == 2) {
-            if (key.codes[0] == resId.getResourceInt(2131165200).intValue()) {
+            if (key.codes[0] == resourceLookup.getResourceInt(R.integer.Keys_Func_Custom_CHMode)) {
                 key.width *= 1;
             } else {
-                if (key.codes[0] == resId.getResourceInt(2131165201).intValue()) {
+                if (key.codes[0] == resourceLookup.getResourceInt(R.integer.Keys_Func_Custom_CHLang)) {
                     key.width *= 1;
                 } else {
-                    if (key.codes[0] == resId.getResourceInt(2131165202).intValue()) {
+                    if (key.codes[0] == resourceLookup.getResourceInt(R.integer.Keys_Func_Custom_Space)) {
                         key.width *= 4;
                     } else if (((CustomKey) key).getPos() == 2) {
                         key.width = 0;
@@ -96,14 +96,14 @@ public class DynamicKeyboard extends Keyboard {
                 }
             }
         } else if (this.rowMode == 3) {
-            if (key.codes[0] == resId.getResourceInt(2131165200).intValue()) {
+            if (key.codes[0] == resourceLookup.getResourceInt(R.integer.Keys_Func_Custom_CHMode)) {
                 key.width *= 2;
             } else {
-                if (key.codes[0] == resId.getResourceInt(2131165201).intValue()) {
+                if (key.codes[0] == resourceLookup.getResourceInt(R.integer.Keys_Func_Custom_CHLang)) {
                     key.width = 0;
                     key.x = -10000;
                 } else {
-                    if (key.codes[0] == resId.getResourceInt(2131165202).intValue()) {
+                    if (key.codes[0] == resourceLookup.getResourceInt(R.integer.Keys_Func_Custom_Space)) {
                         key.width *= 4;
                     } else if (((CustomKey) key).getPos() == 2) {
                         key.width = 0;
@@ -114,17 +114,17 @@ public class DynamicKeyboard extends Keyboard {
                 }
             }
         } else if (this.rowMode == 4) {
-            if (key.codes[0] == resId.getResourceInt(2131165200).intValue()) {
+            if (key.codes[0] == resourceLookup.getResourceInt(R.integer.Keys_Func_Custom_CHMode)) {
                 if (((CustomKey) key).getPos() == 4) {
                     key.width = (int) (((double) key.width) * 1.5d);
                 } else {
                     key.width *= 2;
                 }
             } else {
-                if (key.codes[0] == resId.getResourceInt(2131165201).intValue()) {
+                if (key.codes[0] == resourceLookup.getResourceInt(R.integer.Keys_Func_Custom_CHLang)) {
                     key.width *= 1;
                 } else {
-                    if (key.codes[0] == resId.getResourceInt(2131165202).intValue()) {
+                    if (key.codes[0] == resourceLookup.getResourceInt(R.integer.Keys_Func_Custom_Space)) {
                         key.width = (int) (((double) key.width) * 3.5d);
                     } else if (((CustomKey) key).getPos() == 1) {
                         key.width = 0;
@@ -135,17 +135,17 @@ public class DynamicKeyboard extends Keyboard {
                 }
             }
         } else if (this.rowMode == 5) {
-            if (key.codes[0] == resId.getResourceInt(2131165200).intValue()) {
+            if (key.codes[0] == resourceLookup.getResourceInt(R.integer.Keys_Func_Custom_CHMode)) {
                 if (((CustomKey) key).getPos() == 4) {
                     key.width = (int) (((double) key.width) * 1.5d);
                 } else {
                     key.width *= 2;
                 }
             } else {
-                if (key.codes[0] == resId.getResourceInt(2131165201).intValue()) {
+                if (key.codes[0] == resourceLookup.getResourceInt(R.integer.Keys_Func_Custom_CHLang)) {
                     key.width *= 1;
                 } else {
-                    if (key.codes[0] == resId.getResourceInt(2131165202).intValue()) {
+                    if (key.codes[0] == resourceLookup.getResourceInt(R.integer.Keys_Func_Custom_Space)) {
                         key.width *= 4;
                     } else if (((CustomKey) key).getPos() == 1) {
                         key.width = 0;

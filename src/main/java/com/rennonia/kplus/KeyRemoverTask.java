@@ -11,10 +11,9 @@ class KeyRemoverTask implements Runnable {
 
     @Override
     public void run() {
-        // 2131165250 and 2131165260 are integer resource ids holding key codes
         for (Keyboard.Key key : this.owner.board.boardView.getKeyboard().getKeys()) {
-            if (key.codes[0] == this.owner.keyboardHelper.getResourceInt(2131165250).intValue()
-                    || key.codes[0] == this.owner.keyboardHelper.getResourceInt(2131165260).intValue()) {
+            if (key.codes[0] == this.owner.keyboardHelper.getResourceInt(R.integer.Keys_Key_0)
+                    || key.codes[0] == this.owner.keyboardHelper.getResourceInt(R.integer.Keys_Key_0_fa)) {
                 this.owner.board.boardView.onLongPress(key);
             }
         }

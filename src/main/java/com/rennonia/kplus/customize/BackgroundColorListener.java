@@ -2,6 +2,8 @@ package com.rennonia.kplus.customize;
 
 import android.widget.RadioGroup;
 
+import com.rennonia.kplus.R;
+
 /**
  * Records the chosen color in owner.selectedColorId.
  */
@@ -18,20 +20,20 @@ class BackgroundColorListener implements android.widget.RadioGroup.OnCheckedChan
      */
     public void onCheckedChanged(RadioGroup radiogroup, int i) {
         switch (i) {
-            case 2131558437: 
-                owner.selectedColorId = 2131558437;
+            case R.id.radio_hor: 
+                owner.selectedColorId = R.id.radio_hor;
                 if (!owner.loading)
                     owner.refreshPreview();
                 break;
 
-            case 2131558438: 
-                owner.selectedColorId = 2131558438;
+            case R.id.radio_45: 
+                owner.selectedColorId = R.id.radio_45;
                 if (!owner.loading)
                     owner.refreshPreview();
                 break;
 
-            case 2131558439: 
-                owner.selectedColorId = 2131558439;
+            case R.id.radio_ver: 
+                owner.selectedColorId = R.id.radio_ver;
                 if (!owner.loading)
                     owner.refreshPreview();
                 break;

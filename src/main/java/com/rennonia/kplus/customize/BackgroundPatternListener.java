@@ -3,6 +3,8 @@ package com.rennonia.kplus.customize;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 
+import com.rennonia.kplus.R;
+
 /**
  * Switches the pattern panels and keeps owner.level in line with the chosen pattern.
  */
@@ -14,32 +16,32 @@ class BackgroundPatternListener implements android.widget.RadioGroup.OnCheckedCh
     }
 
     public void onCheckedChanged(RadioGroup radiogroup, int i) {
-        LinearLayout linearlayout = (LinearLayout) owner.findViewById(2131558435);
-        LinearLayout linearlayout1 = (LinearLayout) owner.findViewById(2131558440);
+        LinearLayout linearlayout = (LinearLayout) owner.findViewById(R.id.lay_set_liner);
+        LinearLayout linearlayout1 = (LinearLayout) owner.findViewById(R.id.lay_set_circle);
         // Unlike the other radio listeners, this one ignores owner.loading and never calls
         // refreshPreview itself.
         switch (i) {
-            case 2131558432: 
+            case R.id.radio_one: 
                 linearlayout.setVisibility(8);
                 linearlayout1.setVisibility(8);
                 owner.level = 1;
-                owner.selectedPatternId = 2131558432;
+                owner.selectedPatternId = R.id.radio_one;
                 owner.setLevel(0);
                 break;
 
-            case 2131558433: 
+            case R.id.radio_liner: 
                 linearlayout.setVisibility(0);
                 linearlayout1.setVisibility(8);
-                owner.selectedPatternId = 2131558433;
+                owner.selectedPatternId = R.id.radio_liner;
                 // A level of 1 is raised to 2, and any higher level is kept.
                 owner.level = owner.level != 1 ? owner.level : 2;
                 owner.setLevel(owner.level);
                 break;
 
-            case 2131558434: 
+            case R.id.radio_circle: 
                 linearlayout.setVisibility(8);
                 linearlayout1.setVisibility(0);
-                owner.selectedPatternId = 2131558434;
+                owner.selectedPatternId = R.id.radio_circle;
                 owner.level = owner.level != 1 ? owner.level : 2;
                 owner.setLevel(owner.level);
                 break;

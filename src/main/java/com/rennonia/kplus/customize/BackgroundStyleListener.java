@@ -4,6 +4,8 @@ import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.ScrollView;
 
+import com.rennonia.kplus.R;
+
 /**
  * Shows the option panels for the chosen background style and records the choice in
  * owner.selectedStyleId.
@@ -22,43 +24,43 @@ class BackgroundStyleListener implements android.widget.RadioGroup.OnCheckedChan
      * they were.
      */
     public void onCheckedChanged(RadioGroup radiogroup, int i) {
-        LinearLayout linearlayout = (LinearLayout) owner.findViewById(2131558427);
-        LinearLayout linearlayout1 = (LinearLayout) owner.findViewById(2131558430);
+        LinearLayout linearlayout = (LinearLayout) owner.findViewById(R.id.lay_gallery);
+        LinearLayout linearlayout1 = (LinearLayout) owner.findViewById(R.id.lay_color);
         switch (i) {
-            case 2131558421: 
+            case R.id.radio_color: 
                 // 0 is View.VISIBLE and 8 is View.GONE. Exactly one of the two inner layouts stays
                 // visible.
                 scrollView.setVisibility(0);
                 linearlayout.setVisibility(8);
                 linearlayout1.setVisibility(0);
-                owner.selectedStyleId = 2131558421;
+                owner.selectedStyleId = R.id.radio_color;
                 // While owner.loading is set, the choice is recorded but the preview is not
                 // refreshed.
                 if (!owner.loading)
                     owner.refreshPreview();
                 break;
 
-            case 2131558422: 
+            case R.id.radio_gallery: 
                 scrollView.setVisibility(0);
                 linearlayout.setVisibility(0);
                 linearlayout1.setVisibility(8);
-                owner.selectedStyleId = 2131558422;
+                owner.selectedStyleId = R.id.radio_gallery;
                 if (!owner.loading)
                     owner.refreshPreview();
                 break;
 
-            case 2131558423: 
+            case R.id.radio_wall: 
                 // The whole scroll view is hidden, so the inner layouts keep their last
                 // visibility.
                 scrollView.setVisibility(8);
-                owner.selectedStyleId = 2131558423;
+                owner.selectedStyleId = R.id.radio_wall;
                 if (!owner.loading)
                     owner.refreshPreview();
                 break;
 
-            case 2131558424: 
+            case R.id.radio_default: 
                 scrollView.setVisibility(8);
-                owner.selectedStyleId = 2131558424;
+                owner.selectedStyleId = R.id.radio_default;
                 if (!owner.loading)
                     owner.refreshPreview();
                 break;

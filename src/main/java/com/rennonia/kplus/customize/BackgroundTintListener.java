@@ -2,6 +2,8 @@ package com.rennonia.kplus.customize;
 
 import android.widget.RadioGroup;
 
+import com.rennonia.kplus.R;
+
 /**
  * Records the chosen tint in owner.selectedTintId.
  */
@@ -18,20 +20,20 @@ class BackgroundTintListener implements android.widget.RadioGroup.OnCheckedChang
      */
     public void onCheckedChanged(RadioGroup radiogroup, int i) {
         switch (i) {
-            case 2131558442: 
-                owner.selectedTintId = 2131558442;
+            case R.id.radio_bottom: 
+                owner.selectedTintId = R.id.radio_bottom;
                 if (!owner.loading)
                     owner.refreshPreview();
                 break;
 
-            case 2131558443: 
-                owner.selectedTintId = 2131558443;
+            case R.id.radio_center: 
+                owner.selectedTintId = R.id.radio_center;
                 if (!owner.loading)
                     owner.refreshPreview();
                 break;
 
-            case 2131558444: 
-                owner.selectedTintId = 2131558444;
+            case R.id.radio_top: 
+                owner.selectedTintId = R.id.radio_top;
                 if (!owner.loading)
                     owner.refreshPreview();
                 break;

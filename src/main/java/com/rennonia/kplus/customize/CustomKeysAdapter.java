@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
+import com.rennonia.kplus.R;
+
 /**
  * Lists a fixed 12 custom keys from the "CustomKeys" preferences.
  */
@@ -30,9 +32,9 @@ public class CustomKeysAdapter extends BaseAdapter {
     }
 
     public View getView(final int pos, View view, ViewGroup viewgroup) {
-        View view1 = ((LayoutInflater) activity.getSystemService("layout_inflater")).inflate(2130903059, viewgroup, false);
-        TextView textview = (TextView) view1.findViewById(2131558535);
-        TextView textview1 = (TextView) view1.findViewById(2131558536);
+        View view1 = ((LayoutInflater) activity.getSystemService("layout_inflater")).inflate(R.layout.lv_ck_listlay, viewgroup, false);
+        TextView textview = (TextView) view1.findViewById(R.id.ck_tit);
+        TextView textview1 = (TextView) view1.findViewById(R.id.ck_text);
         // Mode 0 is Context.MODE_PRIVATE.
         final SharedPreferences sp = activity.getSharedPreferences("CustomKeys", 0);
         // Keys are 1-based: row 0 reads custom_tit_1 and row 11 reads custom_tit_12. Missing

@@ -7,6 +7,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.rennonia.kplus.R;
+
 /**
  * Opens an editor for one key. Position is 0-based and the stored keys use position + 1.
  */
@@ -23,12 +25,12 @@ class KeyEditClickListener implements android.view.View.OnClickListener {
 
     public void onClick(View view) {
         Dialog dialog = new Dialog(adapter.activity);
-        dialog.setContentView(2130903051);
-        EditText edittext = (EditText) dialog.findViewById(2131558523);
-        EditText edittext1 = (EditText) dialog.findViewById(2131558524);
-        Button button = (Button) dialog.findViewById(2131558526);
-        Button button1 = (Button) dialog.findViewById(2131558525);
-        ((TextView) dialog.findViewById(2131558522)).setText((new StringBuilder("شخصی سازی کلید ")).append(position + 1).toString());
+        dialog.setContentView(R.layout.dialog_ck);
+        EditText edittext = (EditText) dialog.findViewById(R.id.edittit);
+        EditText edittext1 = (EditText) dialog.findViewById(R.id.edittext);
+        Button button = (Button) dialog.findViewById(R.id.save);
+        Button button1 = (Button) dialog.findViewById(R.id.cancel);
+        ((TextView) dialog.findViewById(R.id.text)).setText((new StringBuilder("شخصی سازی کلید ")).append(position + 1).toString());
         edittext.setText(preferences.getString((new StringBuilder("custom_tit_")).append(position + 1).toString(), (new StringBuilder("متن ")).append(position + 1).toString()));
         // A missing text entry appears empty here, not with the list row's default.
         edittext1.setText(preferences.getString((new StringBuilder("custom_text_")).append(position + 1).toString(), ""));

@@ -9,6 +9,8 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.rennonia.kplus.R;
+
 /**
  * Grid adapter over a fixed Emoji array. Mode 0 gives 36dp cells, drawn as images or as text
  * depending on showText. Any other mode gives text cells sized by mode.
@@ -101,7 +103,7 @@ public class EmojiAdapter extends BaseAdapter {
                 // Reached only when every name lookup returned 0.
                 if (dId == 0) {
                     // fallback drawable
-                    dId = 2130839050;
+                    dId = R.drawable.key_mic_ios;
                 }
                 EmojiImageView ret = new EmojiImageView(this, context);
                 ret.setLayoutParams(params);

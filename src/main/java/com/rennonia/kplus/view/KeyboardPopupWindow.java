@@ -3,6 +3,7 @@ package com.rennonia.kplus.view;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
+import com.rennonia.kplus.R;
 import com.rennonia.kplus.ResourceIntLookup;
 
 public class KeyboardPopupWindow extends PopupWindow {
@@ -33,14 +34,14 @@ public class KeyboardPopupWindow extends PopupWindow {
 
             // Counts as flipped only within 20 degrees of upside down, for example 170 or -170.
             if ((rotation > 160.0F || rotation < -160.0F) && boardView.swipeActive) {
-                int layoutEnglish = new ResourceIntLookup(boardView.context).getResourceInt(2131165185);
+                int layoutEnglish = new ResourceIntLookup(boardView.context).getResourceInt(R.integer.Keys_Func_Langchange);
                 boardView.getOnKeyboardActionListener().onKeysSelected(layoutEnglish, null);
             }
         } else {
             super.dismiss();
             // Without rotation support, the showingEnglish flag decides instead of the angle.
             if (boardView.showingEnglish && boardView.swipeActive) {
-                int layoutEnglish = new ResourceIntLookup(boardView.context).getResourceInt(2131165185);
+                int layoutEnglish = new ResourceIntLookup(boardView.context).getResourceInt(R.integer.Keys_Func_Langchange);
                 boardView.getOnKeyboardActionListener().onKeysSelected(layoutEnglish, null);
             }
         }

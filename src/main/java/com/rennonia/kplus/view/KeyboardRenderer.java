@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.inputmethodservice.Keyboard;
 import android.os.Build;
 
+import com.rennonia.kplus.R;
 import com.rennonia.kplus.ResourceIntLookup;
 import com.rennonia.kplus.customize.FontHelper;
 import com.rennonia.kplus.theme.KeyIcon;
@@ -68,35 +69,35 @@ public class KeyboardRenderer {
                 int labelY = key.y + key.height / 3 + key.height / 16;
 
                 // The size is reset for every key because one branch below doubles it.
-                paint.setTextSize(boardView.getResources().getDimension(2131427335));
-                if (key.codes[0] == resourceIntLookup.getResourceInt(2131165196) || key.codes[0] == resourceIntLookup.getResourceInt(2131165197)) {
+                paint.setTextSize(boardView.getResources().getDimension(R.dimen.Sline));
+                if (key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Func_Multi) || key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Func_Multi_fa)) {
                     // Dots sit two thirds across and a quarter down the key.
                     boardView.drawText("•••", canvas1, paint, key.x + key.width - key.width / 3, key.y + key.height / 4);
-                } else if (key.codes[0] == resourceIntLookup.getResourceInt(2131165201)) {
+                } else if (key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Func_Custom_CHLang)) {
                     boardView.drawText("*", canvas1, paint, key.x + key.width - key.width / 3, key.y + key.height / 3);
                 } else if (key.codes[0] == 46) {
                     // This hint is drawn at twice the normal size and moved down by two thirds of
                     // the key height.
-                    paint.setTextSize(2.0F * boardView.getResources().getDimension(2131427335));
+                    paint.setTextSize(2.0F * boardView.getResources().getDimension(R.dimen.Sline));
                     boardView.drawText("\u0651", canvas1, paint, labelX, labelY + key.height - key.height / 3);
-                } else if (key.codes[0] == resourceIntLookup.getResourceInt(2131165251)) {
+                } else if (key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Key_1)) {
                     boardView.drawText("\u24d0\u249d", canvas1, paint, labelX, labelY);
-                } else if (key.codes[0] == resourceIntLookup.getResourceInt(2131165252)) {
+                } else if (key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Key_2)) {
                     boardView.drawText("aA", canvas1, paint, labelX, labelY);
-                } else if (key.codes[0] == resourceIntLookup.getResourceInt(2131165253) || key.codes[0] == resourceIntLookup.getResourceInt(2131165263)) {
+                } else if (key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Key_3) || key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Key_3_fa)) {
                     boardView.drawText("12", canvas1, paint, labelX, labelY);
                 } else {
                     // Each match ends with continue, so a key gets at most one hint. The next
                     // three number hints appear only when latinNumbers is off.
-                    if (key.codes[0] == resourceIntLookup.getResourceInt(2131165264) && !boardView.latinNumbers) {
+                    if (key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Key_4_fa) && !boardView.latinNumbers) {
                         boardView.drawText("٤", canvas1, paint, labelX, labelY);
                         continue;
                     }
-                    if (key.codes[0] == resourceIntLookup.getResourceInt(2131165265) && !boardView.latinNumbers) {
+                    if (key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Key_5_fa) && !boardView.latinNumbers) {
                         boardView.drawText("٥", canvas1, paint, labelX, labelY);
                         continue;
                     }
-                    if (key.codes[0] == resourceIntLookup.getResourceInt(2131165266) && !boardView.latinNumbers) {
+                    if (key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Key_6_fa) && !boardView.latinNumbers) {
                         boardView.drawText("٦", canvas1, paint, labelX, labelY);
                         continue;
                     }
@@ -162,7 +163,7 @@ public class KeyboardRenderer {
                         boardView.drawText("ث", canvas1, paint, labelX, labelY);
                         continue;
                     }
-                    if (key.codes[0] == -2 || key.codes[0] == resourceIntLookup.getResourceInt(2131165200)) {
+                    if (key.codes[0] == -2 || key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Func_Custom_CHMode)) {
                         // The icon is density*12 px square and centred horizontally a seventh of
                         // the way down. At density 2 it is 24 px, with its left edge 12 px before
                         // the key centre.
@@ -175,7 +176,7 @@ public class KeyboardRenderer {
                     }
                     // Clipboard icons are density*18 px, with their top-left at the key centre. A
                     // key at (0,0) sized 80x60 puts it at (40,30).
-                    if (is_device_support_clip && (key.codes[0] == resourceIntLookup.getResourceInt(2131165257) || key.codes[0] == resourceIntLookup.getResourceInt(2131165267))) {
+                    if (is_device_support_clip && (key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Key_7) || key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Key_7_fa))) {
                         Bitmap bitmap2 = boardView.drawToBitmap((Drawable) mapIcons.get(KeyIcon.key_selall), density * 18, density * 18);
                         int keyRight = key.x + key.width;
                         int halfWidth = key.width / 2;
@@ -184,7 +185,7 @@ public class KeyboardRenderer {
                         canvas1.drawBitmap(bitmap2, keyRight - halfWidth, keyBottom - halfHeight, paint);
                         continue;
                     }
-                    if (is_device_support_clip && ((key.codes[0] == resourceIntLookup.getResourceInt(2131165258) || key.codes[0] == resourceIntLookup.getResourceInt(2131165268)))) {
+                    if (is_device_support_clip && ((key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Key_8) || key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Key_8_fa)))) {
                         Bitmap bitmap3 = boardView.drawToBitmap((Drawable) mapIcons.get(KeyIcon.key_copy), density * 18, density * 18);
                         int keyRight = key.x + key.width;
                         int halfWidth = key.width / 2;
@@ -193,7 +194,7 @@ public class KeyboardRenderer {
                         canvas1.drawBitmap(bitmap3, keyRight - halfWidth, keyBottom - halfHeight, paint);
                         continue;
                     }
-                    if (is_device_support_clip && ((key.codes[0] == resourceIntLookup.getResourceInt(2131165259) || key.codes[0] == resourceIntLookup.getResourceInt(2131165269)))) {
+                    if (is_device_support_clip && ((key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Key_9) || key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Key_9_fa)))) {
                         Bitmap bitmap4 = boardView.drawToBitmap((Drawable) mapIcons.get(KeyIcon.key_paste), density * 18, density * 18);
                         int keyRight = key.x + key.width;
                         int halfWidth = key.width / 2;
@@ -203,7 +204,7 @@ public class KeyboardRenderer {
                         continue;
                     }
                     // No continue is needed here because this is the last step of the loop body.
-                    if (is_device_support_clip && ((key.codes[0] == resourceIntLookup.getResourceInt(2131165250) || key.codes[0] == resourceIntLookup.getResourceInt(2131165260)))) {
+                    if (is_device_support_clip && ((key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Key_0) || key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Key_0_fa)))) {
                         Bitmap bitmap5 = boardView.drawToBitmap((Drawable) mapIcons.get(KeyIcon.key_cp), density *18, density * 18);
                         int keyRight = key.x + key.width;
                         int halfWidth = key.width / 2;

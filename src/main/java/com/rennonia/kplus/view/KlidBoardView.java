@@ -776,19 +776,19 @@ public class KlidBoardView extends BaseKeyboardView {
         } else if (key.codes[0] == res.getResourceInt(R.integer.num_7) || key.codes[0] == res.getResourceInt(R.integer.nam_7)) {
             // Below API 11 these keys return false and send nothing.
             if (Build.VERSION.SDK_INT >= 11) {
-                getOnKeyboardActionListener().onKeysSelected(res.getResourceInt(2131165206), null);
+                getOnKeyboardActionListener().onKeysSelected(res.getResourceInt(R.integer.Keys_Func_SelAll), null);
             } else {
                 result = false;
             }
         } else if (key.codes[0] == res.getResourceInt(R.integer.num_8) || key.codes[0] == res.getResourceInt(R.integer.nam_8)) {
             if (Build.VERSION.SDK_INT >= 11) {
-                getOnKeyboardActionListener().onKeysSelected(res.getResourceInt(2131165191), null);
+                getOnKeyboardActionListener().onKeysSelected(res.getResourceInt(R.integer.Keys_Func_Copy), null);
             } else {
                 result = false;
             }
         } else if (key.codes[0] == res.getResourceInt(R.integer.num_9) || key.codes[0] == res.getResourceInt(R.integer.nam_9)) {
             if (Build.VERSION.SDK_INT >= 11) {
-                getOnKeyboardActionListener().onKeysSelected(res.getResourceInt(2131165192), null);
+                getOnKeyboardActionListener().onKeysSelected(res.getResourceInt(R.integer.Keys_Func_Paste), null);
             } else {
                 result = false;
             }
@@ -799,7 +799,7 @@ public class KlidBoardView extends BaseKeyboardView {
         } else if (key.codes[0] == res.getResourceInt(R.integer.instab) || key.codes[0] == res.getResourceInt(R.integer.num_3)) {
             getOnKeyboardActionListener().onKeysSelected(res.getResourceInt(R.integer.semi_c), null);
         } else if (key.codes[0] == 10) {
-            getOnKeyboardActionListener().onKeysSelected(res.getResourceInt(2131165203), null);
+            getOnKeyboardActionListener().onKeysSelected(res.getResourceInt(R.integer.Keys_Func_MainKeyboard_GoTo_12Save), null);
         } else if (key.codes[0] == res.getResourceInt(R.integer.function_c)) {
             getOnKeyboardActionListener().onKeysSelected(res.getResourceInt(R.integer.setting_c), null);
         } else {

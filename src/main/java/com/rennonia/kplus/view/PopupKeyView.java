@@ -9,6 +9,7 @@ import android.preference.PreferenceManager;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
+import com.rennonia.kplus.R;
 import com.rennonia.kplus.ResourceIntLookup;
 import com.rennonia.kplus.theme.KeyIcon;
 import com.rennonia.kplus.theme.ThemeManager;
@@ -63,31 +64,31 @@ public class PopupKeyView extends BaseKeyboardView {
         int[] iconDrawables = new int[12];
         // isDark picks which of the two icon tables is used.
         if (!new ThemeManager(context).isDark) {
-            iconDrawables[0] = 2130838878;
-            iconDrawables[1] = 2130838896;
-            iconDrawables[2] = 2130838884;
-            iconDrawables[3] = 2130838888;
-            iconDrawables[4] = 2130838882;
-            iconDrawables[5] = 2130838876;
-            iconDrawables[6] = 2130838886;
-            iconDrawables[7] = 2130838892;
-            iconDrawables[8] = 2130838894;
-            iconDrawables[9] = 2130838890;
-            iconDrawables[10] = 2130838880;
-            iconDrawables[11] = 2130838874;
+            iconDrawables[0] = R.drawable.erab_bma_dark;
+            iconDrawables[1] = R.drawable.erab_tma_dark;
+            iconDrawables[2] = R.drawable.erab_hamze_dark;
+            iconDrawables[3] = R.drawable.erab_on_dark;
+            iconDrawables[4] = R.drawable.erab_en_dark;
+            iconDrawables[5] = R.drawable.erab_an_dark;
+            iconDrawables[6] = R.drawable.erab_mad_dark;
+            iconDrawables[7] = R.drawable.erab_saken_dark;
+            iconDrawables[8] = R.drawable.erab_tashdid_dark;
+            iconDrawables[9] = R.drawable.erab_oo_dark;
+            iconDrawables[10] = R.drawable.erab_ee_dark;
+            iconDrawables[11] = R.drawable.erab_aa_dark;
         } else {
-            iconDrawables[0] = 2130838877;
-            iconDrawables[1] = 2130838895;
-            iconDrawables[2] = 2130838883;
-            iconDrawables[3] = 2130838887;
-            iconDrawables[4] = 2130838881;
-            iconDrawables[5] = 2130838875;
-            iconDrawables[6] = 2130838885;
-            iconDrawables[7] = 2130838891;
-            iconDrawables[8] = 2130838893;
-            iconDrawables[9] = 2130838889;
-            iconDrawables[10] = 2130838879;
-            iconDrawables[11] = 2130838873;
+            iconDrawables[0] = R.drawable.erab_bma;
+            iconDrawables[1] = R.drawable.erab_tma;
+            iconDrawables[2] = R.drawable.erab_hamze;
+            iconDrawables[3] = R.drawable.erab_on;
+            iconDrawables[4] = R.drawable.erab_en;
+            iconDrawables[5] = R.drawable.erab_an;
+            iconDrawables[6] = R.drawable.erab_mad;
+            iconDrawables[7] = R.drawable.erab_saken;
+            iconDrawables[8] = R.drawable.erab_tashdid;
+            iconDrawables[9] = R.drawable.erab_oo;
+            iconDrawables[10] = R.drawable.erab_ee;
+            iconDrawables[11] = R.drawable.erab_aa;
         }
         Iterator iterator = keyboard.getKeys().iterator();
         while (iterator.hasNext()) {
@@ -96,39 +97,39 @@ public class PopupKeyView extends BaseKeyboardView {
             if (key.codes[0] != 0) {
                 // The first matching code wins, and unmatched keys keep their layout icon. The
                 // last five read from the theme map; a code with no map entry gets a null icon.
-                if (key.codes[0] == resourceIntLookup.getResourceInt(2131165217))
+                if (key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Char_Erab_bma))
                     key.icon = getResources().getDrawable(iconDrawables[0]);
-                else if (key.codes[0] == resourceIntLookup.getResourceInt(2131165218))
+                else if (key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Char_Erab_tma))
                     key.icon = getResources().getDrawable(iconDrawables[1]);
-                else if (key.codes[0] == resourceIntLookup.getResourceInt(2131165219))
+                else if (key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Char_Erab_hamze))
                     key.icon = getResources().getDrawable(iconDrawables[2]);
-                else if (key.codes[0] == resourceIntLookup.getResourceInt(2131165220))
+                else if (key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Char_Erab_on))
                     key.icon = getResources().getDrawable(iconDrawables[3]);
-                else if (key.codes[0] == resourceIntLookup.getResourceInt(2131165221))
+                else if (key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Char_Erab_en))
                     key.icon = getResources().getDrawable(iconDrawables[4]);
-                else if (key.codes[0] == resourceIntLookup.getResourceInt(2131165222))
+                else if (key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Char_Erab_an))
                     key.icon = getResources().getDrawable(iconDrawables[5]);
-                else if (key.codes[0] == resourceIntLookup.getResourceInt(2131165223))
+                else if (key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Char_Erab_mad))
                     key.icon = getResources().getDrawable(iconDrawables[6]);
-                else if (key.codes[0] == resourceIntLookup.getResourceInt(2131165224))
+                else if (key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Char_Erab_saken))
                     key.icon = getResources().getDrawable(iconDrawables[7]);
-                else if (key.codes[0] == resourceIntLookup.getResourceInt(2131165225))
+                else if (key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Char_Erab_tashdid))
                     key.icon = getResources().getDrawable(iconDrawables[8]);
-                else if (key.codes[0] == resourceIntLookup.getResourceInt(2131165226))
+                else if (key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Char_Erab_oo))
                     key.icon = getResources().getDrawable(iconDrawables[9]);
-                else if (key.codes[0] == resourceIntLookup.getResourceInt(2131165227))
+                else if (key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Char_Erab_ee))
                     key.icon = getResources().getDrawable(iconDrawables[10]);
-                else if (key.codes[0] == resourceIntLookup.getResourceInt(2131165228))
+                else if (key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Char_Erab_aa))
                     key.icon = getResources().getDrawable(iconDrawables[11]);
-                else if (key.codes[0] == resourceIntLookup.getResourceInt(2131165234))
+                else if (key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Multi_6))
                     key.icon = (Drawable) keyIcons.get(KeyIcon.key_cp);
-                else if (key.codes[0] == resourceIntLookup.getResourceInt(2131165235))
+                else if (key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Multi_7))
                     key.icon = (Drawable) keyIcons.get(KeyIcon.key_paste);
-                else if (key.codes[0] == resourceIntLookup.getResourceInt(2131165236))
+                else if (key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Multi_8))
                     key.icon = (Drawable) keyIcons.get(KeyIcon.key_mic);
-                else if (key.codes[0] == resourceIntLookup.getResourceInt(2131165237))
+                else if (key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Multi_9))
                     key.icon = (Drawable) keyIcons.get(KeyIcon.key_smile);
-                else if (key.codes[0] == resourceIntLookup.getResourceInt(2131165238))
+                else if (key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Multi_10))
                     key.icon = (Drawable) keyIcons.get(KeyIcon.key_setting);
             }
         }
