@@ -3,6 +3,7 @@ package com.rennonia.kplus;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.view.KeyEvent;
 
 class ComposingReceiver extends BroadcastReceiver {
     final KlidBoardMain owner;
@@ -22,7 +23,7 @@ class ComposingReceiver extends BroadcastReceiver {
             if (this.owner.hasInputConnection()) {
                 this.owner.getConnection().finishComposingText();
             }
-            this.owner.sendKeyCode(67);
+            this.owner.sendKeyCode(KeyEvent.KEYCODE_DEL);
             this.owner.updateShiftState(this.owner.getCurrentInputEditorInfo());
         } else if (aIntent.getExtras().getBoolean("end", false)) {
             if (this.owner.hasInputConnection()) {
@@ -33,7 +34,7 @@ class ComposingReceiver extends BroadcastReceiver {
             if (this.owner.hasInputConnection()) {
                 this.owner.getConnection().finishComposingText();
             }
-            this.owner.sendKeyCode(66);
+            this.owner.sendKeyCode(KeyEvent.KEYCODE_ENTER);
         } else if (aIntent.getExtras().getBoolean("tempo", false)) {
             this.composingBuffer.setLength(0);
             final StringBuilder stringBuilder = this.composingBuffer;

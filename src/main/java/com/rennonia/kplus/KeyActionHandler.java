@@ -1,6 +1,7 @@
 package com.rennonia.kplus;
 
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.inputmethodservice.Keyboard;
@@ -41,16 +42,16 @@ public class KeyActionHandler {
     }
 
     /**
-     * Literal codes -5, -1, 0 and -2 are tested before any resource value, so a resource integer
-     * equal to one of them never reaches its own branch.
+     * The fixed codes delete (-5), shift (-1), 0 and mode change (-2) are tested before any
+     * resource value, so a resource integer equal to one of them never reaches its own branch.
      */
     public boolean onSpecialKey(int primaryCode) {
 
-        if (primaryCode == -5) {
+        if (primaryCode == Keyboard.KEYCODE_DELETE) {
 
             board.deleteChar();
 
-        } else if (primaryCode == -1) {
+        } else if (primaryCode == Keyboard.KEYCODE_SHIFT) {
 
             // While mixedTyping is set, shift only shows a toast and leaves every state unchanged.
             if (!board.mixedTyping) {
@@ -77,7 +78,7 @@ public class KeyActionHandler {
             }
         } else if (primaryCode == 0) {
             // code 0 is consumed without any action
-        } else if (primaryCode == -2) {
+        } else if (primaryCode == Keyboard.KEYCODE_MODE_CHANGE) {
             board.switchLayout("123abc");
         } else if (primaryCode == keyboardHelper.getResourceInt(R.integer.key_2to1)) {
             board.switchLayout("LangChange");
@@ -153,7 +154,7 @@ public class KeyActionHandler {
             // consumed with nothing copied. Selected text wins, and otherwise the whole field is
             // copied.
             board.clearComposing();
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 ClipboardManager clipManager = (ClipboardManager) board.getSystemService(board.CLIPBOARD_SERVICE);
                 // Flag 0 asks for plain text without styling spans.
                 CharSequence selectedText = board.getCurrentInputConnection().getSelectedText(0);
@@ -176,7 +177,7 @@ public class KeyActionHandler {
             board.clearComposing();
             // Below API 11 paste is consumed without effect. toString drops any styling, so only
             // plain text is committed.
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 ClipboardManager clipManager = (ClipboardManager) board.getSystemService(board.CLIPBOARD_SERVICE);
                 if (clipManager.hasText()){
                     board.commitString("" + clipManager.getText().toString());
@@ -279,7 +280,7 @@ public class KeyActionHandler {
                     // Same key search as KeyRepeatTask, so keep the two in step.
                     for (Keyboard.Key key : board.boardView.getKeyboard().getKeys()) {
 
-                        if (key.codes[0] == -2) {
+                        if (key.codes[0] == Keyboard.KEYCODE_MODE_CHANGE) {
                             board.boardView.onLongPress(key);
                         } else if (key.codes[0] == keyboardHelper.getResourceInt(R.integer.key_main2to321)) {
                             board.boardView.onLongPress(key);
@@ -364,7 +365,7 @@ public class KeyActionHandler {
                 case 9:
                     for (Keyboard.Key key : board.boardView.getKeyboard().getKeys()) {
 
-                        if (key.codes[0] == -2) {
+                        if (key.codes[0] == Keyboard.KEYCODE_MODE_CHANGE) {
                             board.boardView.onLongPress(key);
                         } else if (key.codes[0] == keyboardHelper.getResourceInt(R.integer.key_main2to321)) {
                             board.boardView.onLongPress(key);
@@ -634,9 +635,9 @@ public class KeyActionHandler {
         }
         if (keyId != 0) {
             if (keyId != -1) {
-                // Mode 0 is MODE_PRIVATE, and the key for -245 is "custom_text_6". A missing or
+                // The key for -245 is "custom_text_6". A missing or
                 // empty value shows a toast instead of committing anything.
-                String text = board.getSharedPreferences("CustomKeys", 0)
+                String text = board.getSharedPreferences("CustomKeys", Context.MODE_PRIVATE)
                         .getString("custom_text_" + keyId, "");
                 if (text.length() > 0) {
                     board.commitString(text);

@@ -15,7 +15,7 @@ class KeyRepeatTask implements Runnable {
 
     public void run() {
         for (Keyboard.Key key: owner.board.boardView.getKeyboard().getKeys()) {
-            if (key.codes[0] == -2) {
+            if (key.codes[0] == Keyboard.KEYCODE_MODE_CHANGE) {
                 owner.board.boardView.onLongPress(key);
             } else if (key.codes[0] == owner.keyboardHelper.getResourceInt(R.integer.key_main2to321)) {
                 owner.board.boardView.onLongPress(key);

@@ -3,6 +3,7 @@ package com.rennonia.kplus;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.view.KeyEvent;
 
 class KeyboardCommandReceiver extends BroadcastReceiver {
     final KlidBoardMain owner;
@@ -14,7 +15,7 @@ class KeyboardCommandReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context arg0, Intent aIntent) {
         if (aIntent.getExtras().getBoolean("delete", false)) {
-            this.owner.sendKeyCode(67);
+            this.owner.sendKeyCode(KeyEvent.KEYCODE_DEL);
             this.owner.updateShiftState(this.owner.getCurrentInputEditorInfo());
         } else if (aIntent.getExtras().getBoolean("close", false)) {
             this.owner.boardView.dismissPopupKeyboard();

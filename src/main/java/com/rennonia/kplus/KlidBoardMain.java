@@ -107,7 +107,7 @@ public class KlidBoardMain extends InputMethodService implements KeyboardActionC
     }
 
     private void register(BroadcastReceiver receiver, String action) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(receiver, new IntentFilter(action), Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(receiver, new IntentFilter(action));
@@ -235,7 +235,7 @@ public class KlidBoardMain extends InputMethodService implements KeyboardActionC
             } else {
                 typeText("\n");
             }
-        } else if (primaryCode == -3) {
+        } else if (primaryCode == Keyboard.KEYCODE_CANCEL) {
             hideKeyboard();
         } else if (primaryCode == resourceLookup.getResourceInt(R.integer.emoj_c)) {
             boardView.showPanel(popup);

@@ -1,5 +1,6 @@
 package com.rennonia.kplus.customize;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 
@@ -22,16 +23,16 @@ class BackgroundPatternListener implements android.widget.RadioGroup.OnCheckedCh
         // refreshPreview itself.
         switch (i) {
             case R.id.radio_one: 
-                linearlayout.setVisibility(8);
-                linearlayout1.setVisibility(8);
+                linearlayout.setVisibility(View.GONE);
+                linearlayout1.setVisibility(View.GONE);
                 owner.level = 1;
                 owner.selectedPatternId = R.id.radio_one;
                 owner.setLevel(0);
                 break;
 
             case R.id.radio_liner: 
-                linearlayout.setVisibility(0);
-                linearlayout1.setVisibility(8);
+                linearlayout.setVisibility(View.VISIBLE);
+                linearlayout1.setVisibility(View.GONE);
                 owner.selectedPatternId = R.id.radio_liner;
                 // A level of 1 is raised to 2, and any higher level is kept.
                 owner.level = owner.level != 1 ? owner.level : 2;
@@ -39,8 +40,8 @@ class BackgroundPatternListener implements android.widget.RadioGroup.OnCheckedCh
                 break;
 
             case R.id.radio_circle: 
-                linearlayout.setVisibility(8);
-                linearlayout1.setVisibility(0);
+                linearlayout.setVisibility(View.GONE);
+                linearlayout1.setVisibility(View.VISIBLE);
                 owner.selectedPatternId = R.id.radio_circle;
                 owner.level = owner.level != 1 ? owner.level : 2;
                 owner.setLevel(owner.level);

@@ -1,5 +1,6 @@
 package com.rennonia.kplus.customize;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.ScrollView;
@@ -28,11 +29,10 @@ class BackgroundStyleListener implements android.widget.RadioGroup.OnCheckedChan
         LinearLayout linearlayout1 = (LinearLayout) owner.findViewById(R.id.lay_color);
         switch (i) {
             case R.id.radio_color: 
-                // 0 is View.VISIBLE and 8 is View.GONE. Exactly one of the two inner layouts stays
-                // visible.
-                scrollView.setVisibility(0);
-                linearlayout.setVisibility(8);
-                linearlayout1.setVisibility(0);
+                // Exactly one of the two inner layouts stays visible.
+                scrollView.setVisibility(View.VISIBLE);
+                linearlayout.setVisibility(View.GONE);
+                linearlayout1.setVisibility(View.VISIBLE);
                 owner.selectedStyleId = R.id.radio_color;
                 // While owner.loading is set, the choice is recorded but the preview is not
                 // refreshed.
@@ -41,9 +41,9 @@ class BackgroundStyleListener implements android.widget.RadioGroup.OnCheckedChan
                 break;
 
             case R.id.radio_gallery: 
-                scrollView.setVisibility(0);
-                linearlayout.setVisibility(0);
-                linearlayout1.setVisibility(8);
+                scrollView.setVisibility(View.VISIBLE);
+                linearlayout.setVisibility(View.VISIBLE);
+                linearlayout1.setVisibility(View.GONE);
                 owner.selectedStyleId = R.id.radio_gallery;
                 if (!owner.loading)
                     owner.refreshPreview();
@@ -52,14 +52,14 @@ class BackgroundStyleListener implements android.widget.RadioGroup.OnCheckedChan
             case R.id.radio_wall: 
                 // The whole scroll view is hidden, so the inner layouts keep their last
                 // visibility.
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 owner.selectedStyleId = R.id.radio_wall;
                 if (!owner.loading)
                     owner.refreshPreview();
                 break;
 
             case R.id.radio_default: 
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 owner.selectedStyleId = R.id.radio_default;
                 if (!owner.loading)
                     owner.refreshPreview();

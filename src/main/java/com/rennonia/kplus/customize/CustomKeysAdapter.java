@@ -1,5 +1,6 @@
 package com.rennonia.kplus.customize;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,11 +33,10 @@ public class CustomKeysAdapter extends BaseAdapter {
     }
 
     public View getView(final int pos, View view, ViewGroup viewgroup) {
-        View view1 = ((LayoutInflater) activity.getSystemService("layout_inflater")).inflate(R.layout.lv_ck_listlay, viewgroup, false);
+        View view1 = ((LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.lv_ck_listlay, viewgroup, false);
         TextView textview = (TextView) view1.findViewById(R.id.ck_tit);
         TextView textview1 = (TextView) view1.findViewById(R.id.ck_text);
-        // Mode 0 is Context.MODE_PRIVATE.
-        final SharedPreferences sp = activity.getSharedPreferences("CustomKeys", 0);
+        final SharedPreferences sp = activity.getSharedPreferences("CustomKeys", Context.MODE_PRIVATE);
         // Keys are 1-based: row 0 reads custom_tit_1 and row 11 reads custom_tit_12. Missing
         // entries show defaults.
         textview.setText(sp.getString((new StringBuilder("custom_tit_")).append(pos + 1).toString(), (new StringBuilder("متن  ")).append(pos + 1).toString()));

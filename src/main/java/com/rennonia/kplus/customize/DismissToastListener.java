@@ -17,8 +17,7 @@ class DismissToastListener implements android.view.View.OnClickListener {
     }
 
     public void onClick(View view) {
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(owner.context, "تغییری انجام نگرفت!", 0).show();
+        Toast.makeText(owner.context, "تغییری انجام نگرفت!", Toast.LENGTH_SHORT).show();
         dialog.dismiss();
     }
 }

@@ -17,7 +17,7 @@ class PickImageListener implements android.view.View.OnClickListener {
 
     public void onClick(View view) {
         new Intent();
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             Intent intent = new Intent();
             intent.setAction("android.intent.action.GET_CONTENT");
             intent.setType("image/*");
@@ -27,7 +27,7 @@ class PickImageListener implements android.view.View.OnClickListener {
             Intent intent1 = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
             owner.startActivityForResult(intent1, 1001);
         }
-        // Duration 1 is Toast.LENGTH_LONG. The toast is shown right after the picker is launched.
-        Toast.makeText(ApplicationLoader.applicationContext, "لطفا از عکس های سبک و زیر 2 مگابایت استفاده کنید تا مشکلی ایجاد نشود.", 1).show();
+        // The toast is shown right after the picker is launched.
+        Toast.makeText(ApplicationLoader.applicationContext, "لطفا از عکس های سبک و زیر 2 مگابایت استفاده کنید تا مشکلی ایجاد نشود.", Toast.LENGTH_LONG).show();
     }
 }

@@ -163,7 +163,7 @@ public class KeyboardRenderer {
                         boardView.drawText("ث", canvas1, paint, labelX, labelY);
                         continue;
                     }
-                    if (key.codes[0] == -2 || key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Func_Custom_CHMode)) {
+                    if (key.codes[0] == Keyboard.KEYCODE_MODE_CHANGE || key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Func_Custom_CHMode)) {
                         // The icon is density*12 px square and centred horizontally a seventh of
                         // the way down. At density 2 it is 24 px, with its left edge 12 px before
                         // the key centre.

@@ -417,7 +417,7 @@ public class KlidBoardView extends BaseKeyboardView {
         languageLabel = (TextView) labelLayout.findViewById(R.id.languageLabelView);
         // View.setRotation exists from API 11. Older devices get the text label instead of the
         // rotating slider.
-        rotationSupported = Build.VERSION.SDK_INT >= 11;
+        rotationSupported = Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB;
 
         if (rotationSupported) {
             sliderLayout.setVisibility(View.VISIBLE);
@@ -759,11 +759,10 @@ public class KlidBoardView extends BaseKeyboardView {
         edit.commit();
         boolean result = true;
         ResourceIntLookup res = new ResourceIntLookup(context);
-        // -3 and -1 are Keyboard.KEYCODE_CANCEL and KEYCODE_SHIFT. Long-pressing them sends a
-        // space and the shiftlock_c code.
-        if (key.codes[0] == -3) {
+        // Long-pressing cancel and shift sends a space and the shiftlock_c code.
+        if (key.codes[0] == Keyboard.KEYCODE_CANCEL) {
             getOnKeyboardActionListener().onKeysSelected(32, null);
-        } else if (key.codes[0] == -1) {
+        } else if (key.codes[0] == Keyboard.KEYCODE_SHIFT) {
             getOnKeyboardActionListener().onKeysSelected(res.getResourceInt(R.integer.shiftlock_c), null);
         } else if (key.codes[0] == res.getResourceInt(R.integer.emoj_c)) {
             getOnKeyboardActionListener().onKeysSelected(res.getResourceInt(R.integer.emoji_mode_c), null);
@@ -775,19 +774,19 @@ public class KlidBoardView extends BaseKeyboardView {
             getOnKeyboardActionListener().onKeysSelected(res.getResourceInt(R.integer.num_f3), null);
         } else if (key.codes[0] == res.getResourceInt(R.integer.num_7) || key.codes[0] == res.getResourceInt(R.integer.nam_7)) {
             // Below API 11 these keys return false and send nothing.
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 getOnKeyboardActionListener().onKeysSelected(res.getResourceInt(R.integer.Keys_Func_SelAll), null);
             } else {
                 result = false;
             }
         } else if (key.codes[0] == res.getResourceInt(R.integer.num_8) || key.codes[0] == res.getResourceInt(R.integer.nam_8)) {
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 getOnKeyboardActionListener().onKeysSelected(res.getResourceInt(R.integer.Keys_Func_Copy), null);
             } else {
                 result = false;
             }
         } else if (key.codes[0] == res.getResourceInt(R.integer.num_9) || key.codes[0] == res.getResourceInt(R.integer.nam_9)) {
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 getOnKeyboardActionListener().onKeysSelected(res.getResourceInt(R.integer.Keys_Func_Paste), null);
             } else {
                 result = false;
@@ -810,7 +809,7 @@ public class KlidBoardView extends BaseKeyboardView {
                 key.y = 10000;
             } else if ((key.codes[0] == res.getResourceInt(R.integer.num_0) || key.codes[0] == res.getResourceInt(R.integer.nam_0))) {
                 // Below API 11 the 0 key returns false without reaching the base long press.
-                if (Build.VERSION.SDK_INT < 11) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                     return false;
                 }
             }

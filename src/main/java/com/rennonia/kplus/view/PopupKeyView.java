@@ -48,8 +48,7 @@ public class PopupKeyView extends BaseKeyboardView {
         // Vibration length in milliseconds from preference "vibval", default 15. A value of 0
         // turns vibration off in onTouchEvent.
         vibrateDuration = sharedPreferences.getInt("vibval", 15);
-        // "vibrator" is the value of Context.VIBRATOR_SERVICE.
-        vibrator = (Vibrator) context.getSystemService("vibrator");
+        vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
     }
 
     @Override
@@ -137,8 +136,8 @@ public class PopupKeyView extends BaseKeyboardView {
 
     @Override
     public boolean onTouchEvent(MotionEvent motionEvent) {
-        // Action 0 is ACTION_DOWN, so it vibrates once per press, not on move or release.
-        if (motionEvent.getAction() == 0 && vibrateDuration != 0) {
+        // It vibrates once per press, not on move or release.
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN && vibrateDuration != 0) {
             vibrator.vibrate(vibrateDuration);
         }
 
