@@ -24,27 +24,27 @@ import java.util.List;
 public class KeyboardRenderer {
 
     /**
-     * shouldUpdate picks light or dark hint colour. mapIcons must hold the smile and clipboard
-     * icons used below. keyIndex holds the last canvas width.
+     * isDark picks light or dark hint colour. mapIcons must hold the smile and clipboard
+     * icons used below. hintWidth holds the last canvas width.
      */
-    public void drawKeys(KlidBoardView boardView, Canvas canvas, boolean shouldUpdate, HashMap mapIcons) {
+    public void drawKeys(KlidBoardView boardView, Canvas canvas, boolean isDark, HashMap mapIcons) {
         // the hint overlay is only rebuilt when the canvas width changes
-        if (boardView.keyIndex == 0 || boardView.keyIndex != canvas.getWidth()) {
+        if (boardView.hintWidth == 0 || boardView.hintWidth != canvas.getWidth()) {
             // A stored width of 0 also forces a rebuild, so the first draw always creates the
             // bitmap.
-            boardView.keyIndex = canvas.getWidth();
+            boardView.hintWidth = canvas.getWidth();
             // Each rebuild allocates a new full-canvas ARGB bitmap.
-            boardView.wallpaperBitmap = Bitmap.createBitmap(canvas.getWidth(), canvas.getHeight(), Bitmap.Config.ARGB_8888);
+            boardView.hintBitmap = Bitmap.createBitmap(canvas.getWidth(), canvas.getHeight(), Bitmap.Config.ARGB_8888);
 
-            Canvas canvas1 = new Canvas(boardView.wallpaperBitmap);
+            Canvas hintCanvas = new Canvas(boardView.hintBitmap);
             ResourceIntLookup resourceIntLookup = new ResourceIntLookup(boardView.context);
             Paint paint = new Paint();
             paint.setTextAlign(Paint.Align.CENTER);
             FontHelper fontHelper = new FontHelper(boardView.context);
-            paint.setTypeface(fontHelper.getFont(boardView.keyFontSize));
+            paint.setTypeface(fontHelper.getFont(boardView.keyFont));
             paint.setStrokeWidth(0.0F);
             // Alpha 0x77 is 119/255, about 47% opaque, so hints stay faint over the keys.
-            if (shouldUpdate)
+            if (isDark)
                 paint.setColor(Color.parseColor("#77ffffff"));
             else
                 paint.setColor(Color.parseColor("#77000000"));
@@ -56,9 +56,9 @@ public class KeyboardRenderer {
             boolean is_device_support_clip = Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB;
             // layoutOrder 1, 4 or 6 decides which letter keys get alternate-letter hints. Because
             // it is a single value, at most one flag is true.
-            boolean is_layout_learn = boardView.layoutOrder == 1;
-            boolean is_layout_options = boardView.layoutOrder == 4;
-            boolean is_layout_filters = boardView.layoutOrder == 6;
+            boolean isLayout1 = boardView.layoutOrder == 1;
+            boolean isLayout4 = boardView.layoutOrder == 4;
+            boolean isLayout6 = boardView.layoutOrder == 6;
             Iterator<Keyboard.Key> iterator = keys.iterator();
             while (iterator.hasNext()) {
                 Keyboard.Key key = iterator.next();
@@ -72,95 +72,95 @@ public class KeyboardRenderer {
                 paint.setTextSize(boardView.getResources().getDimension(R.dimen.Sline));
                 if (key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Func_Multi) || key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Func_Multi_fa)) {
                     // Dots sit two thirds across and a quarter down the key.
-                    boardView.drawText("•••", canvas1, paint, key.x + key.width - key.width / 3, key.y + key.height / 4);
+                    boardView.drawText("•••", hintCanvas, paint, key.x + key.width - key.width / 3, key.y + key.height / 4);
                 } else if (key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Func_Custom_CHLang)) {
-                    boardView.drawText("*", canvas1, paint, key.x + key.width - key.width / 3, key.y + key.height / 3);
+                    boardView.drawText("*", hintCanvas, paint, key.x + key.width - key.width / 3, key.y + key.height / 3);
                 } else if (key.codes[0] == 46) {
                     // This hint is drawn at twice the normal size and moved down by two thirds of
                     // the key height.
                     paint.setTextSize(2.0F * boardView.getResources().getDimension(R.dimen.Sline));
-                    boardView.drawText("\u0651", canvas1, paint, labelX, labelY + key.height - key.height / 3);
+                    boardView.drawText("\u0651", hintCanvas, paint, labelX, labelY + key.height - key.height / 3);
                 } else if (key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Key_1)) {
-                    boardView.drawText("\u24d0\u249d", canvas1, paint, labelX, labelY);
+                    boardView.drawText("\u24d0\u249d", hintCanvas, paint, labelX, labelY);
                 } else if (key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Key_2)) {
-                    boardView.drawText("aA", canvas1, paint, labelX, labelY);
+                    boardView.drawText("aA", hintCanvas, paint, labelX, labelY);
                 } else if (key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Key_3) || key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Key_3_fa)) {
-                    boardView.drawText("12", canvas1, paint, labelX, labelY);
+                    boardView.drawText("12", hintCanvas, paint, labelX, labelY);
                 } else {
                     // Each match ends with continue, so a key gets at most one hint. The next
                     // three number hints appear only when latinNumbers is off.
                     if (key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Key_4_fa) && !boardView.latinNumbers) {
-                        boardView.drawText("٤", canvas1, paint, labelX, labelY);
+                        boardView.drawText("٤", hintCanvas, paint, labelX, labelY);
                         continue;
                     }
                     if (key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Key_5_fa) && !boardView.latinNumbers) {
-                        boardView.drawText("٥", canvas1, paint, labelX, labelY);
+                        boardView.drawText("٥", hintCanvas, paint, labelX, labelY);
                         continue;
                     }
                     if (key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Key_6_fa) && !boardView.latinNumbers) {
-                        boardView.drawText("٦", canvas1, paint, labelX, labelY);
+                        boardView.drawText("٦", hintCanvas, paint, labelX, labelY);
                         continue;
                     }
                     if (key.codes[0] == 10) {
-                        boardView.drawText("+", canvas1, paint, labelX, labelY);
+                        boardView.drawText("+", hintCanvas, paint, labelX, labelY);
                         continue;
                     }
                     // The same code can get different hints depending on layout. Code 1578 has two
                     // rules, but the learn and filters flags are never both true.
-                    if (key.codes[0] == 1589 && (is_layout_learn || is_layout_filters)) {
-                        boardView.drawText("ض", canvas1, paint, labelX, labelY);
+                    if (key.codes[0] == 1589 && (isLayout1 || isLayout6)) {
+                        boardView.drawText("ض", hintCanvas, paint, labelX, labelY);
                         continue;
                     }
-                    if (key.codes[0] == 1593 && is_layout_learn) {
-                        boardView.drawText("غ", canvas1, paint, labelX, labelY);
+                    if (key.codes[0] == 1593 && isLayout1) {
+                        boardView.drawText("غ", hintCanvas, paint, labelX, labelY);
                         continue;
                     }
-                    if (key.codes[0] == 1607 && is_layout_learn) {
-                        boardView.drawText("ة", canvas1, paint, labelX, labelY);
+                    if (key.codes[0] == 1607 && isLayout1) {
+                        boardView.drawText("ة", hintCanvas, paint, labelX, labelY);
                         continue;
                     }
-                    if (key.codes[0] == 1578 && is_layout_learn) {
-                        boardView.drawText("ـــ", canvas1, paint, labelX, labelY);
+                    if (key.codes[0] == 1578 && isLayout1) {
+                        boardView.drawText("ـــ", hintCanvas, paint, labelX, labelY);
                         continue;
                     }
-                    if (key.codes[0] == 1740 && is_layout_learn) {
-                        boardView.drawText("ے", canvas1, paint, labelX, labelY);
+                    if (key.codes[0] == 1740 && isLayout1) {
+                        boardView.drawText("ے", hintCanvas, paint, labelX, labelY);
                         continue;
                     }
-                    if (key.codes[0] == 1575 && (is_layout_learn || is_layout_options || is_layout_filters)) {
-                        boardView.drawText("آ", canvas1, paint, labelX, labelY);
+                    if (key.codes[0] == 1575 && (isLayout1 || isLayout4 || isLayout6)) {
+                        boardView.drawText("آ", hintCanvas, paint, labelX, labelY);
                         continue;
                     }
-                    if (key.codes[0] == 1608 && (is_layout_learn || is_layout_options || is_layout_filters)) {
-                        boardView.drawText("ؤ", canvas1, paint, labelX, labelY);
+                    if (key.codes[0] == 1608 && (isLayout1 || isLayout4 || isLayout6)) {
+                        boardView.drawText("ؤ", hintCanvas, paint, labelX, labelY);
                         continue;
                     }
-                    if (key.codes[0] == 1705 && is_layout_learn) {
-                        boardView.drawText("ئ", canvas1, paint, labelX, labelY);
+                    if (key.codes[0] == 1705 && isLayout1) {
+                        boardView.drawText("ئ", hintCanvas, paint, labelX, labelY);
                         continue;
                     }
-                    if (key.codes[0] == 1711 && is_layout_learn) {
-                        boardView.drawText("ء", canvas1, paint, labelX, labelY);
+                    if (key.codes[0] == 1711 && isLayout1) {
+                        boardView.drawText("ء", hintCanvas, paint, labelX, labelY);
                         continue;
                     }
-                    if (key.codes[0] == 1583 && (is_layout_learn || is_layout_options)) {
-                        boardView.drawText("ذ", canvas1, paint, labelX, labelY);
+                    if (key.codes[0] == 1583 && (isLayout1 || isLayout4)) {
+                        boardView.drawText("ذ", hintCanvas, paint, labelX, labelY);
                         continue;
                     }
-                    if (key.codes[0] == 1586 && (is_layout_learn || is_layout_options || is_layout_filters)) {
-                        boardView.drawText("ژ", canvas1, paint, labelX, labelY);
+                    if (key.codes[0] == 1586 && (isLayout1 || isLayout4 || isLayout6)) {
+                        boardView.drawText("ژ", hintCanvas, paint, labelX, labelY);
                         continue;
                     }
-                    if (key.codes[0] == 1591 && (is_layout_learn || is_layout_filters)) {
-                        boardView.drawText("ظ", canvas1, paint, labelX, labelY);
+                    if (key.codes[0] == 1591 && (isLayout1 || isLayout6)) {
+                        boardView.drawText("ظ", hintCanvas, paint, labelX, labelY);
                         continue;
                     }
-                    if (key.codes[0] == 1662 && is_layout_options) {
-                        boardView.drawText("ث", canvas1, paint, labelX, labelY);
+                    if (key.codes[0] == 1662 && isLayout4) {
+                        boardView.drawText("ث", hintCanvas, paint, labelX, labelY);
                         continue;
                     }
-                    if (key.codes[0] == 1578 && is_layout_filters) {
-                        boardView.drawText("ث", canvas1, paint, labelX, labelY);
+                    if (key.codes[0] == 1578 && isLayout6) {
+                        boardView.drawText("ث", hintCanvas, paint, labelX, labelY);
                         continue;
                     }
                     if (key.codes[0] == Keyboard.KEYCODE_MODE_CHANGE || key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Func_Custom_CHMode)) {
@@ -171,7 +171,7 @@ public class KeyboardRenderer {
                         int keyCenterX = key.x + key.width / 2;
                         int halfIconSize = density * 6;
                         int iconTop = key.y + key.height / 7;
-                        canvas1.drawBitmap(bitmap, keyCenterX - halfIconSize, iconTop, paint);
+                        hintCanvas.drawBitmap(bitmap, keyCenterX - halfIconSize, iconTop, paint);
                         continue;
                     }
                     // Clipboard icons are density*18 px, with their top-left at the key centre. A
@@ -182,7 +182,7 @@ public class KeyboardRenderer {
                         int halfWidth = key.width / 2;
                         int keyBottom = key.y + key.height;
                         int halfHeight = key.height / 2;
-                        canvas1.drawBitmap(bitmap2, keyRight - halfWidth, keyBottom - halfHeight, paint);
+                        hintCanvas.drawBitmap(bitmap2, keyRight - halfWidth, keyBottom - halfHeight, paint);
                         continue;
                     }
                     if (is_device_support_clip && ((key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Key_8) || key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Key_8_fa)))) {
@@ -191,7 +191,7 @@ public class KeyboardRenderer {
                         int halfWidth = key.width / 2;
                         int keyBottom = key.y + key.height;
                         int halfHeight = key.height / 2;
-                        canvas1.drawBitmap(bitmap3, keyRight - halfWidth, keyBottom - halfHeight, paint);
+                        hintCanvas.drawBitmap(bitmap3, keyRight - halfWidth, keyBottom - halfHeight, paint);
                         continue;
                     }
                     if (is_device_support_clip && ((key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Key_9) || key.codes[0] == resourceIntLookup.getResourceInt(R.integer.Keys_Key_9_fa)))) {
@@ -200,7 +200,7 @@ public class KeyboardRenderer {
                         int halfWidth = key.width / 2;
                         int keyBottom = key.y + key.height;
                         int halfHeight = key.height / 2;
-                        canvas1.drawBitmap(bitmap4, keyRight - halfWidth, keyBottom - halfHeight, paint);
+                        hintCanvas.drawBitmap(bitmap4, keyRight - halfWidth, keyBottom - halfHeight, paint);
                         continue;
                     }
                     // No continue is needed here because this is the last step of the loop body.
@@ -210,7 +210,7 @@ public class KeyboardRenderer {
                         int halfWidth = key.width / 2;
                         int keyBottom = key.y + key.height;
                         int halfHeight = key.height / 2;
-                        canvas1.drawBitmap(bitmap5, keyRight - halfWidth, keyBottom - halfHeight, paint);
+                        hintCanvas.drawBitmap(bitmap5, keyRight - halfWidth, keyBottom - halfHeight, paint);
                     }
                 }
             }
@@ -220,7 +220,7 @@ public class KeyboardRenderer {
         if (boardView.showMainKeys && !boardView.lastKeyResult) {
             Paint paint = new Paint();
             paint.setColor(Color.BLACK);
-            canvas.drawBitmap(boardView.wallpaperBitmap, 0.0F, 0.0F, paint);
+            canvas.drawBitmap(boardView.hintBitmap, 0.0F, 0.0F, paint);
         }
         boardView.lastKeyResult = false;
     }

@@ -54,7 +54,7 @@ public class KlidBoardView extends BaseKeyboardView {
     private Keyboard.Key shiftKey;
     boolean lastKeyResult;
     private HashMap themeIcons;
-    Bitmap wallpaperBitmap;
+    Bitmap hintBitmap;
     LinearLayout keyboardContainer;
     boolean rotationSupported;
     private boolean capsLock;
@@ -73,8 +73,8 @@ public class KlidBoardView extends BaseKeyboardView {
     private float touchDownX;
     private float touchDownY;
     private int screenWidth;
-    final int keyFontSize;
-    int keyIndex = 0;
+    final int keyFont;
+    int hintWidth = 0;
 
     /**
      * This initializer runs after the super constructor returns and before each constructor body.
@@ -252,7 +252,7 @@ public class KlidBoardView extends BaseKeyboardView {
         this.showMainKeys = preferences.getBoolean("mshows", true);
         this.multitouchEnabled = preferences.getBoolean("multitouch", false);
         this.latinNumbers = preferences.getBoolean("latinnum", false);
-        this.keyFontSize = preferences.getInt("mkeyfont", 0);
+        this.keyFont = preferences.getInt("mkeyfont", 0);
         // "theme", "order" and "downrow" are stored as strings. A non-numeric value makes parseInt
         // throw, and the view fails to construct.
         this.themeIndex = Integer.parseInt(preferences.getString("theme", "8"));
@@ -268,7 +268,7 @@ public class KlidBoardView extends BaseKeyboardView {
         this.showMainKeys = preferences.getBoolean("mshows", true);
         this.multitouchEnabled = preferences.getBoolean("multitouch", false);
         this.latinNumbers = preferences.getBoolean("latinnum", false);
-        this.keyFontSize = preferences.getInt("mkeyfont", 0);
+        this.keyFont = preferences.getInt("mkeyfont", 0);
         this.themeIndex = Integer.parseInt(preferences.getString("theme", "8"));
         this.layoutOrder = Integer.parseInt(preferences.getString("order", "1"));
         this.downRowMode = Integer.parseInt(preferences.getString("downrow", "1"));
@@ -281,7 +281,7 @@ public class KlidBoardView extends BaseKeyboardView {
         this.showMainKeys = preferences.getBoolean("mshows", true);
         this.multitouchEnabled = preferences.getBoolean("multitouch", false);
         this.latinNumbers = preferences.getBoolean("latinnum", false);
-        this.keyFontSize = preferences.getInt("mkeyfont", 0);
+        this.keyFont = preferences.getInt("mkeyfont", 0);
         this.themeIndex = Integer.parseInt(preferences.getString("theme", "8"));
         this.layoutOrder = Integer.parseInt(preferences.getString("order", "1"));
         this.downRowMode = Integer.parseInt(preferences.getString("downrow", "1"));
@@ -299,7 +299,7 @@ public class KlidBoardView extends BaseKeyboardView {
      * Sets the keyboard and applies theme icons and labels to its keys.
      */
     public void applyKeyboard(Keyboard keyboard, boolean englishMode) {
-        keyIndex = 0;
+        hintWidth = 0;
         ResourceIntLookup resourceIntLookup = new ResourceIntLookup(context);
         super.setKeyboard(keyboard);
         keys = getKeyboard().getKeys();

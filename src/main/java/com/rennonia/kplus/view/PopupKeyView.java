@@ -35,7 +35,7 @@ public class PopupKeyView extends BaseKeyboardView {
         initPreferences();
     }
 
-    public PopupKeyView(Context context, AttributeSet attributeSet, int n) {
+    public PopupKeyView(Context context, AttributeSet attributeSet, int defStyle) {
         super(context, attributeSet, 0, true);
         this.context = context;
 

@@ -47,7 +47,7 @@ public class KeyOptimTest {
 
         // The view reads them when it is built: hint font, key text size in sp, bgc and bgnum backgrounds.
         KlidBoardView view = new Host().service.boardView;
-        assertEquals(2, (int) ReflectionHelpers.getField(view, "keyFontSize"));
+        assertEquals(2, (int) ReflectionHelpers.getField(view, "keyFont"));
         float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 30, view.getResources().getDisplayMetrics());
         assertEquals((int) px, (int) ReflectionHelpers.getField(view, "keyTextSize"));
         assertTrue(ReflectionHelpers.<Boolean>getField(view, "actionBackground") && ReflectionHelpers.<Boolean>getField(view, "numberBackground"));
