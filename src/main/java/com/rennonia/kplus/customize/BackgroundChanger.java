@@ -45,8 +45,8 @@ public class BackgroundChanger extends Activity {
     boolean loading;
     int selectedStyleId;
     int selectedPatternId;
-    int selectedColorId;
-    int selectedTintId;
+    int selectedDirectionId;
+    int selectedCenterId;
     private BackgroundCheckListener checkListener;
     private ImageView preview;
 
@@ -69,8 +69,8 @@ public class BackgroundChanger extends Activity {
         RadioGroup center = (RadioGroup) findViewById(R.id.lay_set_circle);
         style.setOnCheckedChangeListener(new BackgroundStyleListener(this, (ScrollView) findViewById(R.id.bg_options)));
         pattern.setOnCheckedChangeListener(new BackgroundPatternListener(this));
-        direction.setOnCheckedChangeListener(new BackgroundColorListener(this));
-        center.setOnCheckedChangeListener(new BackgroundTintListener(this));
+        direction.setOnCheckedChangeListener(new BackgroundDirectionListener(this));
+        center.setOnCheckedChangeListener(new BackgroundCenterListener(this));
         findViewById(R.id.bg_pick).setOnClickListener(new PickImageListener(this));
         findViewById(R.id.save).setOnClickListener(new ShowDialogListener(this));
 
@@ -127,10 +127,10 @@ public class BackgroundChanger extends Activity {
             int colorsToUse[] = Arrays.copyOf(colors, asStored ? level : level + 1);
             if (!asStored)
                 colorsToUse[level] = colors[0];
-            GradientDrawable gradient = new GradientDrawable(ORIENTATIONS[indexOf(DIRECTION_IDS, selectedColorId)], colorsToUse);
+            GradientDrawable gradient = new GradientDrawable(ORIENTATIONS[indexOf(DIRECTION_IDS, selectedDirectionId)], colorsToUse);
             if (pattern == 2) {
                 gradient.setGradientType(GradientDrawable.SWEEP_GRADIENT);
-                gradient.setGradientCenter(0.5f, CENTER_Y[indexOf(CENTER_IDS, selectedTintId)]);
+                gradient.setGradientCenter(0.5f, CENTER_Y[indexOf(CENTER_IDS, selectedCenterId)]);
             }
             preview.setBackgroundDrawable(gradient);
         }
@@ -143,8 +143,8 @@ public class BackgroundChanger extends Activity {
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(this).edit();
         editor.putInt("bg_type_e", indexOf(STYLE_IDS, selectedStyleId));
         editor.putInt("bg_color_e", indexOf(PATTERN_IDS, selectedPatternId));
-        editor.putInt("bg_liner_e", indexOf(DIRECTION_IDS, selectedColorId));
-        editor.putInt("bg_circle_e", indexOf(CENTER_IDS, selectedTintId));
+        editor.putInt("bg_liner_e", indexOf(DIRECTION_IDS, selectedDirectionId));
+        editor.putInt("bg_circle_e", indexOf(CENTER_IDS, selectedCenterId));
         editor.putInt("bg_colorcount", level);
         for (int i = 0; i < 10; i++) {
             editor.putInt("bg_color_var_" + i, colors[i]);

@@ -16,23 +16,23 @@ class BackgroundPatternListener implements android.widget.RadioGroup.OnCheckedCh
         owner = backgroundchanger;
     }
 
-    public void onCheckedChanged(RadioGroup radiogroup, int i) {
-        LinearLayout linearlayout = (LinearLayout) owner.findViewById(R.id.lay_set_liner);
-        LinearLayout linearlayout1 = (LinearLayout) owner.findViewById(R.id.lay_set_circle);
+    public void onCheckedChanged(RadioGroup radiogroup, int checkedId) {
+        LinearLayout linearPanel = (LinearLayout) owner.findViewById(R.id.lay_set_liner);
+        LinearLayout circlePanel = (LinearLayout) owner.findViewById(R.id.lay_set_circle);
         // Unlike the other radio listeners, this one ignores owner.loading and never calls
         // refreshPreview itself.
-        switch (i) {
+        switch (checkedId) {
             case R.id.radio_one: 
-                linearlayout.setVisibility(View.GONE);
-                linearlayout1.setVisibility(View.GONE);
+                linearPanel.setVisibility(View.GONE);
+                circlePanel.setVisibility(View.GONE);
                 owner.level = 1;
                 owner.selectedPatternId = R.id.radio_one;
                 owner.setLevel(0);
                 break;
 
             case R.id.radio_liner: 
-                linearlayout.setVisibility(View.VISIBLE);
-                linearlayout1.setVisibility(View.GONE);
+                linearPanel.setVisibility(View.VISIBLE);
+                circlePanel.setVisibility(View.GONE);
                 owner.selectedPatternId = R.id.radio_liner;
                 // A level of 1 is raised to 2, and any higher level is kept.
                 owner.level = owner.level != 1 ? owner.level : 2;
@@ -40,8 +40,8 @@ class BackgroundPatternListener implements android.widget.RadioGroup.OnCheckedCh
                 break;
 
             case R.id.radio_circle: 
-                linearlayout.setVisibility(View.GONE);
-                linearlayout1.setVisibility(View.VISIBLE);
+                linearPanel.setVisibility(View.GONE);
+                circlePanel.setVisibility(View.VISIBLE);
                 owner.selectedPatternId = R.id.radio_circle;
                 owner.level = owner.level != 1 ? owner.level : 2;
                 owner.setLevel(owner.level);

@@ -24,15 +24,15 @@ class BackgroundStyleListener implements android.widget.RadioGroup.OnCheckedChan
      * Ids outside the four cases are ignored, and selectedStyleId and all visibilities stay as
      * they were.
      */
-    public void onCheckedChanged(RadioGroup radiogroup, int i) {
-        LinearLayout linearlayout = (LinearLayout) owner.findViewById(R.id.lay_gallery);
-        LinearLayout linearlayout1 = (LinearLayout) owner.findViewById(R.id.lay_color);
-        switch (i) {
+    public void onCheckedChanged(RadioGroup radiogroup, int checkedId) {
+        LinearLayout galleryPanel = (LinearLayout) owner.findViewById(R.id.lay_gallery);
+        LinearLayout colorPanel = (LinearLayout) owner.findViewById(R.id.lay_color);
+        switch (checkedId) {
             case R.id.radio_color: 
                 // Exactly one of the two inner layouts stays visible.
                 scrollView.setVisibility(View.VISIBLE);
-                linearlayout.setVisibility(View.GONE);
-                linearlayout1.setVisibility(View.VISIBLE);
+                galleryPanel.setVisibility(View.GONE);
+                colorPanel.setVisibility(View.VISIBLE);
                 owner.selectedStyleId = R.id.radio_color;
                 // While owner.loading is set, the choice is recorded but the preview is not
                 // refreshed.
@@ -42,8 +42,8 @@ class BackgroundStyleListener implements android.widget.RadioGroup.OnCheckedChan
 
             case R.id.radio_gallery: 
                 scrollView.setVisibility(View.VISIBLE);
-                linearlayout.setVisibility(View.VISIBLE);
-                linearlayout1.setVisibility(View.GONE);
+                galleryPanel.setVisibility(View.VISIBLE);
+                colorPanel.setVisibility(View.GONE);
                 owner.selectedStyleId = R.id.radio_gallery;
                 if (!owner.loading)
                     owner.refreshPreview();

@@ -5,12 +5,12 @@ import android.widget.RadioGroup;
 import com.rennonia.kplus.R;
 
 /**
- * Records the chosen tint in owner.selectedTintId.
+ * Records the chosen gradient direction in owner.selectedDirectionId.
  */
-class BackgroundTintListener implements android.widget.RadioGroup.OnCheckedChangeListener {
+class BackgroundDirectionListener implements android.widget.RadioGroup.OnCheckedChangeListener {
     final BackgroundChanger owner;
 
-    BackgroundTintListener(BackgroundChanger backgroundchanger) {
+    BackgroundDirectionListener(BackgroundChanger backgroundchanger) {
         owner = backgroundchanger;
     }
 
@@ -18,22 +18,22 @@ class BackgroundTintListener implements android.widget.RadioGroup.OnCheckedChang
      * Ids outside the three cases keep the previous selection. refreshPreview is skipped while
      * owner.loading is set.
      */
-    public void onCheckedChanged(RadioGroup radiogroup, int i) {
-        switch (i) {
-            case R.id.radio_bottom: 
-                owner.selectedTintId = R.id.radio_bottom;
+    public void onCheckedChanged(RadioGroup radiogroup, int checkedId) {
+        switch (checkedId) {
+            case R.id.radio_hor: 
+                owner.selectedDirectionId = R.id.radio_hor;
                 if (!owner.loading)
                     owner.refreshPreview();
                 break;
 
-            case R.id.radio_center: 
-                owner.selectedTintId = R.id.radio_center;
+            case R.id.radio_45: 
+                owner.selectedDirectionId = R.id.radio_45;
                 if (!owner.loading)
                     owner.refreshPreview();
                 break;
 
-            case R.id.radio_top: 
-                owner.selectedTintId = R.id.radio_top;
+            case R.id.radio_ver: 
+                owner.selectedDirectionId = R.id.radio_ver;
                 if (!owner.loading)
                     owner.refreshPreview();
                 break;

@@ -5,12 +5,12 @@ import android.widget.RadioGroup;
 import com.rennonia.kplus.R;
 
 /**
- * Records the chosen color in owner.selectedColorId.
+ * Records the chosen centre of the sweep gradient in owner.selectedCenterId.
  */
-class BackgroundColorListener implements android.widget.RadioGroup.OnCheckedChangeListener {
+class BackgroundCenterListener implements android.widget.RadioGroup.OnCheckedChangeListener {
     final BackgroundChanger owner;
 
-    BackgroundColorListener(BackgroundChanger backgroundchanger) {
+    BackgroundCenterListener(BackgroundChanger backgroundchanger) {
         owner = backgroundchanger;
     }
 
@@ -18,22 +18,22 @@ class BackgroundColorListener implements android.widget.RadioGroup.OnCheckedChan
      * Ids outside the three cases keep the previous selection. refreshPreview is skipped while
      * owner.loading is set.
      */
-    public void onCheckedChanged(RadioGroup radiogroup, int i) {
-        switch (i) {
-            case R.id.radio_hor: 
-                owner.selectedColorId = R.id.radio_hor;
+    public void onCheckedChanged(RadioGroup radiogroup, int checkedId) {
+        switch (checkedId) {
+            case R.id.radio_bottom: 
+                owner.selectedCenterId = R.id.radio_bottom;
                 if (!owner.loading)
                     owner.refreshPreview();
                 break;
 
-            case R.id.radio_45: 
-                owner.selectedColorId = R.id.radio_45;
+            case R.id.radio_center: 
+                owner.selectedCenterId = R.id.radio_center;
                 if (!owner.loading)
                     owner.refreshPreview();
                 break;
 
-            case R.id.radio_ver: 
-                owner.selectedColorId = R.id.radio_ver;
+            case R.id.radio_top: 
+                owner.selectedCenterId = R.id.radio_top;
                 if (!owner.loading)
                     owner.refreshPreview();
                 break;
