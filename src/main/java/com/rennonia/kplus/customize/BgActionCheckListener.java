@@ -15,7 +15,7 @@ class BgActionCheckListener implements android.widget.CompoundButton.OnCheckedCh
     /**
      * Each toggle is written to mbgcaction immediately with a synchronous commit.
      */
-    public void onCheckedChanged(CompoundButton compoundbutton, boolean flag) {
-        preferences.edit().putBoolean("mbgcaction", flag).commit();
+    public void onCheckedChanged(CompoundButton compoundbutton, boolean isChecked) {
+        preferences.edit().putBoolean("mbgcaction", isChecked).commit();
     }
 }

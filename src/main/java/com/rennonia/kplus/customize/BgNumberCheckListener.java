@@ -15,7 +15,7 @@ class BgNumberCheckListener implements android.widget.CompoundButton.OnCheckedCh
     /**
      * Each toggle is written to mbgcnum immediately with a synchronous commit.
      */
-    public void onCheckedChanged(CompoundButton compoundbutton, boolean flag) {
-        preferences.edit().putBoolean("mbgcnum", flag).commit();
+    public void onCheckedChanged(CompoundButton compoundbutton, boolean isChecked) {
+        preferences.edit().putBoolean("mbgcnum", isChecked).commit();
     }
 }

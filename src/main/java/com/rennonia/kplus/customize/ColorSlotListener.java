@@ -14,9 +14,9 @@ class ColorSlotListener implements android.view.View.OnClickListener, android.co
     final BackgroundChanger owner;
     private final int slot;
 
-    ColorSlotListener(BackgroundChanger backgroundchanger, int i) {
+    ColorSlotListener(BackgroundChanger backgroundchanger, int slot) {
         owner = backgroundchanger;
-        slot = i;
+        this.slot = slot;
     }
 
     public void onClick(View view) {

@@ -33,16 +33,16 @@ public class CustomKeysAdapter extends BaseAdapter {
     }
 
     public View getView(final int pos, View view, ViewGroup viewgroup) {
-        View view1 = ((LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.lv_ck_listlay, viewgroup, false);
-        TextView textview = (TextView) view1.findViewById(R.id.ck_tit);
-        TextView textview1 = (TextView) view1.findViewById(R.id.ck_text);
+        View row = ((LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.lv_ck_listlay, viewgroup, false);
+        TextView title = (TextView) row.findViewById(R.id.ck_tit);
+        TextView text = (TextView) row.findViewById(R.id.ck_text);
         final SharedPreferences sp = activity.getSharedPreferences("CustomKeys", Context.MODE_PRIVATE);
         // Keys are 1-based: row 0 reads custom_tit_1 and row 11 reads custom_tit_12. Missing
         // entries show defaults.
-        textview.setText(sp.getString((new StringBuilder("custom_tit_")).append(pos + 1).toString(), (new StringBuilder("متن  ")).append(pos + 1).toString()));
-        textview1.setText(sp.getString((new StringBuilder("custom_text_")).append(pos + 1).toString(), "خالی!"));
+        title.setText(sp.getString("custom_tit_" + (pos + 1), "متن  " + (pos + 1)));
+        text.setText(sp.getString("custom_text_" + (pos + 1), "خالی!"));
         // The listener gets the 0-based position.
-        view1.setOnClickListener(new KeyEditClickListener(this, pos, sp));
-        return view1;
+        row.setOnClickListener(new KeyEditClickListener(this, pos, sp));
+        return row;
     }
 }

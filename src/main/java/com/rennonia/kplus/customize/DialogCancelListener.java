@@ -7,9 +7,9 @@ class DialogCancelListener implements android.view.View.OnClickListener {
     private final Dialog dialog;
     final KeyEditClickListener parent;
 
-    DialogCancelListener(KeyEditClickListener keyeditclicklistener, Dialog dialog1) {
+    DialogCancelListener(KeyEditClickListener keyeditclicklistener, Dialog dialog) {
         parent = keyeditclicklistener;
-        dialog = dialog1;
+        this.dialog = dialog;
     }
 
     /**

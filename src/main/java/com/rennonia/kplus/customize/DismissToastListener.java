@@ -11,9 +11,9 @@ class DismissToastListener implements android.view.View.OnClickListener {
     private final Dialog dialog;
     final CustomizeActivity owner;
 
-    DismissToastListener(CustomizeActivity customizeactivity, Dialog dialog1) {
+    DismissToastListener(CustomizeActivity customizeactivity, Dialog dialog) {
         owner = customizeactivity;
-        dialog = dialog1;
+        this.dialog = dialog;
     }
 
     public void onClick(View view) {

@@ -12,22 +12,22 @@ class FontArrayAdapter extends ArrayAdapter {
     private final FontHelper fontHelper;
     final KeyOptim owner;
 
-    FontArrayAdapter(KeyOptim keyoptim, Context context, int i, String as[], FontHelper fonthelper) {
-        super(context, i, as);
+    FontArrayAdapter(KeyOptim keyoptim, Context context, int resource, String names[], FontHelper fonthelper) {
+        super(context, resource, names);
         owner = keyoptim;
         fontHelper = fonthelper;
     }
 
-    public View getView(int i, View view, ViewGroup viewgroup) {
-        View view1 = super.getView(i, view, viewgroup);
+    public View getView(int position, View view, ViewGroup viewgroup) {
+        View row = super.getView(position, view, viewgroup);
         // Closed views and dropdown rows get the same font.
-        fontHelper.applyFont(view1, i);
-        return view1;
+        fontHelper.applyFont(row, position);
+        return row;
     }
 
-    public View getDropDownView(int i, View view, ViewGroup viewgroup) {
-        View view1 = super.getDropDownView(i, view, viewgroup);
-        fontHelper.applyFont(view1, i);
-        return view1;
+    public View getDropDownView(int position, View view, ViewGroup viewgroup) {
+        View row = super.getDropDownView(position, view, viewgroup);
+        fontHelper.applyFont(row, position);
+        return row;
     }
 }

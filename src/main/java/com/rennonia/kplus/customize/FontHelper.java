@@ -18,8 +18,8 @@ public class FontHelper {
     };
     private Context context;
 
-    public FontHelper(Context context1) {
-        context = context1;
+    public FontHelper(Context context) {
+        this.context = context;
     }
 
     /**
@@ -31,7 +31,7 @@ public class FontHelper {
         }
         else {
             // Index 0 never loads a file. Index 2, for example, loads assets/fonts/yekan.ttf.
-            Typeface typeface = Typeface.createFromAsset(context.getAssets(), (new StringBuilder("fonts/")).append(fontFiles[fontIndex]).append(".ttf").toString());
+            Typeface typeface = Typeface.createFromAsset(context.getAssets(), "fonts/" + fontFiles[fontIndex] + ".ttf");
             ((TextView) view).setTypeface(typeface);
         }
     }
@@ -42,7 +42,7 @@ public class FontHelper {
             font = Typeface.DEFAULT;
         }
         else {
-            font = Typeface.createFromAsset(context.getAssets(), (new StringBuilder("fonts/")).append(fontFiles[fontIndex]).append(".ttf").toString());
+            font = Typeface.createFromAsset(context.getAssets(), "fonts/" + fontFiles[fontIndex] + ".ttf");
         }
         return font;
     }

@@ -21,10 +21,10 @@ class FontSelectListener implements android.widget.AdapterView.OnItemSelectedLis
      * The index is saved under mkeyfont on every selection and must stay within FontHelper's 0 to
      * 9.
      */
-    public void onItemSelected(AdapterView adapterview, View view, int i, long l) {
-        preferences.edit().putInt("mkeyfont", i).commit();
+    public void onItemSelected(AdapterView adapterview, View view, int position, long id) {
+        preferences.edit().putInt("mkeyfont", position).commit();
         // A new FontHelper is built for each selection, with owner as its context.
-        Typeface typeface = (new FontHelper(owner)).getFont(i);
+        Typeface typeface = (new FontHelper(owner)).getFont(position);
         preview.setTypeface(typeface);
     }
 

@@ -25,9 +25,9 @@ class FontSizeSeekListener implements android.widget.SeekBar.OnSeekBarChangeList
     public void onStartTrackingTouch(SeekBar seekbar) {
     }
 
-    public void onProgressChanged(SeekBar seekbar, int i, boolean flag) {
+    public void onProgressChanged(SeekBar seekbar, int progress, boolean fromUser) {
         // setTextSize takes sp, and progress 0 gives zero-size text.
         preview.setTextSize(seekbar.getProgress());
-        preview.setText((new StringBuilder(" ا ب ج گ ژ ")).append(i).toString());
+        preview.setText(" ا ب ج گ ژ " + progress);
     }
 }

@@ -17,28 +17,28 @@ class KeyEditClickListener implements android.view.View.OnClickListener {
     private final int position;
     private final SharedPreferences preferences;
 
-    KeyEditClickListener(CustomKeysAdapter customkeysadapter, int i, SharedPreferences sharedpreferences) {
+    KeyEditClickListener(CustomKeysAdapter customkeysadapter, int position, SharedPreferences sharedpreferences) {
         adapter = customkeysadapter;
-        position = i;
+        this.position = position;
         preferences = sharedpreferences;
     }
 
     public void onClick(View view) {
         Dialog dialog = new Dialog(adapter.activity);
         dialog.setContentView(R.layout.dialog_ck);
-        EditText edittext = (EditText) dialog.findViewById(R.id.edittit);
-        EditText edittext1 = (EditText) dialog.findViewById(R.id.edittext);
-        Button button = (Button) dialog.findViewById(R.id.save);
-        Button button1 = (Button) dialog.findViewById(R.id.cancel);
-        ((TextView) dialog.findViewById(R.id.text)).setText((new StringBuilder("شخصی سازی کلید ")).append(position + 1).toString());
-        edittext.setText(preferences.getString((new StringBuilder("custom_tit_")).append(position + 1).toString(), (new StringBuilder("متن ")).append(position + 1).toString()));
+        EditText titleField = (EditText) dialog.findViewById(R.id.edittit);
+        EditText textField = (EditText) dialog.findViewById(R.id.edittext);
+        Button saveButton = (Button) dialog.findViewById(R.id.save);
+        Button cancelButton = (Button) dialog.findViewById(R.id.cancel);
+        ((TextView) dialog.findViewById(R.id.text)).setText("شخصی سازی کلید " + (position + 1));
+        titleField.setText(preferences.getString("custom_tit_" + (position + 1), "متن " + (position + 1)));
         // A missing text entry appears empty here, not with the list row's default.
-        edittext1.setText(preferences.getString((new StringBuilder("custom_text_")).append(position + 1).toString(), ""));
+        textField.setText(preferences.getString("custom_text_" + (position + 1), ""));
         // Back press and outside taps do not close the dialog; only the two buttons do.
         dialog.setCancelable(false);
-        // button1 only dismisses, while button saves both fields through KeySaveListener.
-        button1.setOnClickListener(new DialogCancelListener(this, dialog));
-        button.setOnClickListener(new KeySaveListener(this, preferences, position, edittext, edittext1, dialog));
+        // cancelButton only dismisses, while saveButton saves both fields through KeySaveListener.
+        cancelButton.setOnClickListener(new DialogCancelListener(this, dialog));
+        saveButton.setOnClickListener(new KeySaveListener(this, preferences, position, titleField, textField, dialog));
         dialog.show();
     }
 }

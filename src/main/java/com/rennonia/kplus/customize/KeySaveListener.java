@@ -13,13 +13,13 @@ class KeySaveListener implements android.view.View.OnClickListener {
     private final EditText titleField;
     private final EditText textField;
 
-    KeySaveListener(KeyEditClickListener keyeditclicklistener, SharedPreferences sharedpreferences, int i, EditText edittext, EditText edittext1, Dialog dialog1) {
+    KeySaveListener(KeyEditClickListener keyeditclicklistener, SharedPreferences sharedpreferences, int position, EditText titleField, EditText textField, Dialog dialog) {
         parent = keyeditclicklistener;
         preferences = sharedpreferences;
-        position = i;
-        titleField = edittext;
-        textField = edittext1;
-        dialog = dialog1;
+        this.position = position;
+        this.titleField = titleField;
+        this.textField = textField;
+        this.dialog = dialog;
     }
 
     /**
@@ -28,8 +28,8 @@ class KeySaveListener implements android.view.View.OnClickListener {
      */
     public void onClick(View view) {
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putString((new StringBuilder("custom_tit_")).append(position + 1).toString(), titleField.getText().toString());
-        editor.putString((new StringBuilder("custom_text_")).append(position + 1).toString(), textField.getText().toString());
+        editor.putString("custom_tit_" + (position + 1), titleField.getText().toString());
+        editor.putString("custom_text_" + (position + 1), textField.getText().toString());
         // change12 is set on every save, even when nothing was edited.
         editor.putBoolean("change12", true);
         // commit writes synchronously before the adapter is rebuilt to reread the values.

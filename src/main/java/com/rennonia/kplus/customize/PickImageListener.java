@@ -16,7 +16,6 @@ class PickImageListener implements android.view.View.OnClickListener {
     }
 
     public void onClick(View view) {
-        new Intent();
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             Intent intent = new Intent();
             intent.setAction("android.intent.action.GET_CONTENT");
@@ -24,8 +23,8 @@ class PickImageListener implements android.view.View.OnClickListener {
             // Both paths use request code 1001, which the result handler must match.
             owner.startActivityForResult(intent, 1001);
         } else {
-            Intent intent1 = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-            owner.startActivityForResult(intent1, 1001);
+            Intent intent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+            owner.startActivityForResult(intent, 1001);
         }
         // The toast is shown right after the picker is launched.
         Toast.makeText(ApplicationLoader.applicationContext, "لطفا از عکس های سبک و زیر 2 مگابایت استفاده کنید تا مشکلی ایجاد نشود.", Toast.LENGTH_LONG).show();

@@ -13,21 +13,21 @@ class SizePercentSeekListener implements android.widget.SeekBar.OnSeekBarChangeL
     final SizeChanger sizeChanger;
     private final TextView firstLabel;
 
-    SizePercentSeekListener(SizeChanger sizechanger, SeekBar seekbar, TextView textview, TextView textview1) {
+    SizePercentSeekListener(SizeChanger sizechanger, SeekBar seekbar, TextView firstLabel, TextView secondLabel) {
         sizeChanger = sizechanger;
         seekBar = seekbar;
-        firstLabel = textview;
-        secondLabel = textview1;
+        this.firstLabel = firstLabel;
+        this.secondLabel = secondLabel;
     }
 
-    public void onProgressChanged(SeekBar seekbar, int i, boolean flag) {
+    public void onProgressChanged(SeekBar seekbar, int progress, boolean fromUser) {
         if (seekbar == seekBar) {
             // Percent is progress plus 20, so progress 0 shows 20% and 80 shows 100%.
-            sizeChanger.firstPercent = i + 20;
-            firstLabel.setText((new StringBuilder(String.valueOf(i + 20))).append("%").toString());
+            sizeChanger.firstPercent = progress + 20;
+            firstLabel.setText((progress + 20) + "%");
         } else {
-            sizeChanger.secondPercent = i + 20;
-            secondLabel.setText((new StringBuilder(String.valueOf(i + 20))).append("%").toString());
+            sizeChanger.secondPercent = progress + 20;
+            secondLabel.setText((progress + 20) + "%");
         }
     }
 

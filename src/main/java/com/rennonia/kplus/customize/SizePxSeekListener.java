@@ -15,9 +15,9 @@ class SizePxSeekListener implements android.widget.SeekBar.OnSeekBarChangeListen
     /**
      * Progress is stored raw in spacingPx, so 12 shows "12 px". Nothing is persisted here.
      */
-    public void onProgressChanged(SeekBar seekbar, int i, boolean flag) {
-        sizeChanger.spacingPx = i;
-        label.setText((new StringBuilder(String.valueOf(i))).append(" px").toString());
+    public void onProgressChanged(SeekBar seekbar, int progress, boolean fromUser) {
+        sizeChanger.spacingPx = progress;
+        label.setText(progress + " px");
     }
 
     public void onStopTrackingTouch(SeekBar seekbar) {

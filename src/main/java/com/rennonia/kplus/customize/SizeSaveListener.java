@@ -14,11 +14,11 @@ class SizeSaveListener implements android.view.View.OnClickListener {
     private final CheckBox manSize;
     private final CheckBox manGap;
 
-    SizeSaveListener(SizeChanger sizechanger, SharedPreferences sharedpreferences, CheckBox checkbox, CheckBox checkbox1) {
+    SizeSaveListener(SizeChanger sizechanger, SharedPreferences sharedpreferences, CheckBox manSize, CheckBox manGap) {
         owner = sizechanger;
         preferences = sharedpreferences;
-        manSize = checkbox;
-        manGap = checkbox1;
+        this.manSize = manSize;
+        this.manGap = manGap;
     }
 
     public void onClick(View view) {

@@ -15,9 +15,9 @@ class SizeSeekListener implements android.widget.SeekBar.OnSeekBarChangeListener
     /**
      * Progress is stored raw in sizePx, so 12 shows "12 px". Nothing is persisted here.
      */
-    public void onProgressChanged(SeekBar seekbar, int i, boolean flag) {
-        sizeChanger.sizePx = i;
-        label.setText((new StringBuilder(String.valueOf(i))).append(" px").toString());
+    public void onProgressChanged(SeekBar seekbar, int progress, boolean fromUser) {
+        sizeChanger.sizePx = progress;
+        label.setText(progress + " px");
     }
 
     public void onStopTrackingTouch(SeekBar seekbar) {

@@ -10,10 +10,10 @@ class VibrationSaveListener implements android.view.View.OnClickListener {
     private final SeekBar bar;
     private final Dialog dialog;
 
-    VibrationSaveListener(CustomizeActivity customizeactivity, SeekBar seekbar, Dialog dialog1) {
+    VibrationSaveListener(CustomizeActivity customizeactivity, SeekBar seekbar, Dialog dialog) {
         owner = customizeactivity;
         bar = seekbar;
-        dialog = dialog1;
+        this.dialog = dialog;
     }
 
     public void onClick(View view) {
