@@ -15,7 +15,6 @@ class BazaarClickListener implements DialogInterface.OnClickListener
 
     BazaarClickListener(AppDialog appDialog)
     {
-        super();
         dialog = appDialog;
     }
 

@@ -26,8 +26,8 @@ class CategoryClickListener implements View.OnClickListener {
                     this.popup.getChildAt(4).callOnClick();
                     return;
                 }
-                Intent aIntent = new Intent("com.mohamadjv.kplus.emoji").putExtra("close", true);
-                this.popup.context.sendBroadcast(aIntent);
+                Intent intent = new Intent("com.mohamadjv.kplus.emoji").putExtra("close", true);
+                this.popup.context.sendBroadcast(intent);
                 break;
             case R.id.emoji:
                 this.popup.setbackground(6);

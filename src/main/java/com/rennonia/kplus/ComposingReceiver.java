@@ -17,39 +17,37 @@ class ComposingReceiver extends BroadcastReceiver {
     }
 
     @Override
-    public void onReceive(Context arg0, Intent aIntent) {
-        final String txt = aIntent.getExtras().getString("text");
-        if (aIntent.getExtras().getBoolean("del", false)) {
+    public void onReceive(Context context, Intent intent) {
+        final String txt = intent.getExtras().getString("text");
+        if (intent.getExtras().getBoolean("del", false)) {
             if (this.owner.hasInputConnection()) {
                 this.owner.getConnection().finishComposingText();
             }
             this.owner.sendKeyCode(KeyEvent.KEYCODE_DEL);
             this.owner.updateShiftState(this.owner.getCurrentInputEditorInfo());
-        } else if (aIntent.getExtras().getBoolean("end", false)) {
+        } else if (intent.getExtras().getBoolean("end", false)) {
             if (this.owner.hasInputConnection()) {
                 this.owner.getConnection().finishComposingText();
             }
             this.owner.boardView.dismissPopupKeyboard();
-        } else if (aIntent.getExtras().getBoolean("enter", false)) {
+        } else if (intent.getExtras().getBoolean("enter", false)) {
             if (this.owner.hasInputConnection()) {
                 this.owner.getConnection().finishComposingText();
             }
             this.owner.sendKeyCode(KeyEvent.KEYCODE_ENTER);
-        } else if (aIntent.getExtras().getBoolean("tempo", false)) {
+        } else if (intent.getExtras().getBoolean("tempo", false)) {
             this.composingBuffer.setLength(0);
-            final StringBuilder stringBuilder = this.composingBuffer;
-            final String append = new StringBuilder(String.valueOf(this.composingStarted ? "" : " ")).append(txt).toString();
-            stringBuilder.append(append);
+            this.composingBuffer.append(this.composingStarted ? "" : " ").append(txt);
             if (this.owner.hasInputConnection()) {
                 this.owner.getConnection().setComposingText(this.composingBuffer, 1);
             }
             this.composingStarted = false;
-        } else if (aIntent.getExtras().getBoolean("gbt", false)) {
+        } else if (intent.getExtras().getBoolean("gbt", false)) {
             this.composingBuffer.setLength(0);
             if (this.owner.hasInputConnection()) {
                 this.owner.getConnection().setComposingText("", 1);
             }
-            this.owner.commitString(new StringBuilder(String.valueOf(this.composingStarted ? "" : txt.length() > 0 ? " " : "")).append(txt).toString());
+            this.owner.commitString((this.composingStarted ? "" : txt.length() > 0 ? " " : "") + txt);
             this.composingStarted = false;
         } else {
             this.composingStarted = true;

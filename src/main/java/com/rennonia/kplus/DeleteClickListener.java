@@ -12,7 +12,7 @@ class DeleteClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent aIntent = new Intent("com.mohamadjv.kplus.emoji").putExtra("delete", true);
-        this.popup.context.sendBroadcast(aIntent);
+        Intent intent = new Intent("com.mohamadjv.kplus.emoji").putExtra("delete", true);
+        this.popup.context.sendBroadcast(intent);
     }
 }

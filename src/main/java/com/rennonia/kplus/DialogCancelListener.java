@@ -8,8 +8,6 @@ class DialogCancelListener implements DialogInterface.OnCancelListener
 
     DialogCancelListener(AppDialog appDialog)
     {
-
-        super();
         dialog = appDialog;
     }
 

@@ -26,7 +26,7 @@ public class DynamicKeyboard extends Keyboard {
     public Key createKeyFromXml(Resources res, Row parent, int x, int y, XmlResourceParser parser) {
         loadRowMode();
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(ApplicationLoader.applicationContext);
-        Key key = new CustomKey(res, parent, x, y, parser);
+        CustomKey key = new CustomKey(res, parent, x, y, parser);
         if (key.codes[0] == 10) {
             this.enterKey = key;
         }
@@ -38,8 +38,8 @@ public class DynamicKeyboard extends Keyboard {
             int h;
             int w = res.getDisplayMetrics().widthPixels;
             int height = res.getDisplayMetrics().heightPixels;
-            int size_p = (int) ((((float) prefs.getInt("size_p", 50)) / 100.0f) * ((float) height) / 5.0f);
-            int size_l = (int) ((((float) prefs.getInt("size_l", 50)) / 100.0f) * ((float) height) / 5.0f);
+            int size_p = (int) (prefs.getInt("size_p", 50) / 100.0f * height / 5.0f);
+            int size_l = (int) (prefs.getInt("size_l", 50) / 100.0f * height / 5.0f);
             if (prefs.getBoolean("man_gap", false)) {
                 h = prefs.getInt("size_g", 0);
                 size_p -= h;
@@ -63,17 +63,17 @@ public class DynamicKeyboard extends Keyboard {
         }
         if (this.rowMode == 1) {
             if (key.codes[0] == resourceLookup.getResourceInt(R.integer.Keys_Func_Custom_CHMode)) {
-                key.width = (int) (((double) key.width) * 1.5d);
+                key.width = (int) (key.width * 1.5d);
             } else {
                 if (key.codes[0] == resourceLookup.getResourceInt(R.integer.Keys_Func_Custom_CHLang)) {
                     key.width *= 1;
                 } else {
                     if (key.codes[0] == resourceLookup.getResourceInt(R.integer.Keys_Func_Custom_Space)) {
-                        key.width = (int) (((double) key.width) * 3.5d);
-                    } else if (((CustomKey) key).getPos() == 2) {
+                        key.width = (int) (key.width * 3.5d);
+                    } else if (key.getPos() == 2) {
                         key.width = 0;
                         key.x = -10000;
-                    } else if (((CustomKey) key).getPos() == 3) {
+                    } else if (key.getPos() == 3) {
                         key.width *= 2;
                     }
                 }
@@ -87,10 +87,10 @@ public class DynamicKeyboard extends Keyboard {
                 } else {
                     if (key.codes[0] == resourceLookup.getResourceInt(R.integer.Keys_Func_Custom_Space)) {
                         key.width *= 4;
-                    } else if (((CustomKey) key).getPos() == 2) {
+                    } else if (key.getPos() == 2) {
                         key.width = 0;
                         key.x = -10000;
-                    } else if (((CustomKey) key).getPos() == 3) {
+                    } else if (key.getPos() == 3) {
                         key.width *= 2;
                     }
                 }
@@ -105,18 +105,18 @@ public class DynamicKeyboard extends Keyboard {
                 } else {
                     if (key.codes[0] == resourceLookup.getResourceInt(R.integer.Keys_Func_Custom_Space)) {
                         key.width *= 4;
-                    } else if (((CustomKey) key).getPos() == 2) {
+                    } else if (key.getPos() == 2) {
                         key.width = 0;
                         key.x = -10000;
-                    } else if (((CustomKey) key).getPos() == 3) {
+                    } else if (key.getPos() == 3) {
                         key.width *= 2;
                     }
                 }
             }
         } else if (this.rowMode == 4) {
             if (key.codes[0] == resourceLookup.getResourceInt(R.integer.Keys_Func_Custom_CHMode)) {
-                if (((CustomKey) key).getPos() == 4) {
-                    key.width = (int) (((double) key.width) * 1.5d);
+                if (key.getPos() == 4) {
+                    key.width = (int) (key.width * 1.5d);
                 } else {
                     key.width *= 2;
                 }
@@ -125,19 +125,19 @@ public class DynamicKeyboard extends Keyboard {
                     key.width *= 1;
                 } else {
                     if (key.codes[0] == resourceLookup.getResourceInt(R.integer.Keys_Func_Custom_Space)) {
-                        key.width = (int) (((double) key.width) * 3.5d);
-                    } else if (((CustomKey) key).getPos() == 1) {
+                        key.width = (int) (key.width * 3.5d);
+                    } else if (key.getPos() == 1) {
                         key.width = 0;
                         key.x = -10000;
-                    } else if (((CustomKey) key).getPos() == 3) {
-                        key.width = (int) (((double) key.width) * 1.5d);
+                    } else if (key.getPos() == 3) {
+                        key.width = (int) (key.width * 1.5d);
                     }
                 }
             }
         } else if (this.rowMode == 5) {
             if (key.codes[0] == resourceLookup.getResourceInt(R.integer.Keys_Func_Custom_CHMode)) {
-                if (((CustomKey) key).getPos() == 4) {
-                    key.width = (int) (((double) key.width) * 1.5d);
+                if (key.getPos() == 4) {
+                    key.width = (int) (key.width * 1.5d);
                 } else {
                     key.width *= 2;
                 }
@@ -147,16 +147,16 @@ public class DynamicKeyboard extends Keyboard {
                 } else {
                     if (key.codes[0] == resourceLookup.getResourceInt(R.integer.Keys_Func_Custom_Space)) {
                         key.width *= 4;
-                    } else if (((CustomKey) key).getPos() == 1) {
+                    } else if (key.getPos() == 1) {
                         key.width = 0;
                         key.x = -10000;
-                    } else if (((CustomKey) key).getPos() == 3) {
+                    } else if (key.getPos() == 3) {
                         key.width *= 1;
                     }
                 }
             }
         }
-        if (!prefs.getBoolean("hidenumber", true) && ((CustomKey) key).getNhideable()) {
+        if (!prefs.getBoolean("hidenumber", true) && key.getNhideable()) {
             parent.defaultHeight = 0;
             parent.defaultHorizontalGap = 0;
             parent.verticalGap = 0;

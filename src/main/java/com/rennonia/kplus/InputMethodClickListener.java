@@ -10,7 +10,6 @@ class InputMethodClickListener  implements DialogInterface.OnClickListener
 
     InputMethodClickListener(final AppDialog appDialog)
     {
-        super();
         this.dialog = appDialog;
     }
 

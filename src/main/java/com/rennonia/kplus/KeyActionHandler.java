@@ -180,7 +180,7 @@ public class KeyActionHandler {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 ClipboardManager clipManager = (ClipboardManager) board.getSystemService(board.CLIPBOARD_SERVICE);
                 if (clipManager.hasText()){
-                    board.commitString("" + clipManager.getText().toString());
+                    board.commitString(clipManager.getText().toString());
                 }
             }
         } else if (primaryCode == keyboardHelper.getResourceInt(R.integer.key_texteditorselectall)) {

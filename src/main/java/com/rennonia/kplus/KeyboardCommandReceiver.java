@@ -13,14 +13,14 @@ class KeyboardCommandReceiver extends BroadcastReceiver {
     }
 
     @Override
-    public void onReceive(Context arg0, Intent aIntent) {
-        if (aIntent.getExtras().getBoolean("delete", false)) {
+    public void onReceive(Context context, Intent intent) {
+        if (intent.getExtras().getBoolean("delete", false)) {
             this.owner.sendKeyCode(KeyEvent.KEYCODE_DEL);
             this.owner.updateShiftState(this.owner.getCurrentInputEditorInfo());
-        } else if (aIntent.getExtras().getBoolean("close", false)) {
+        } else if (intent.getExtras().getBoolean("close", false)) {
             this.owner.boardView.dismissPopupKeyboard();
         } else {
-            this.owner.commitString(aIntent.getExtras().getString("char"));
+            this.owner.commitString(intent.getExtras().getString("char"));
         }
     }
 }

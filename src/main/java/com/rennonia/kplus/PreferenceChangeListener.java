@@ -10,9 +10,9 @@ class PreferenceChangeListener implements SharedPreferences.OnSharedPreferenceCh
     }
 
     @Override
-    public void onSharedPreferenceChanged(SharedPreferences arg0, String aKey) {
+    public void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
         for (int i = 0; i < this.owner.prefKeys.length; i++) {
-            if (aKey.equals(this.owner.prefKeys[i])) {
+            if (key.equals(this.owner.prefKeys[i])) {
                 this.owner.needsReset = true;
             }
         }

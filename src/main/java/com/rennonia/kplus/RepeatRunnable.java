@@ -6,7 +6,6 @@ class RepeatRunnable implements Runnable
 
     RepeatRunnable(RepeatTouchListener touchListener)
     {
-        super();
         listener = touchListener;
     }
 
@@ -14,7 +13,7 @@ class RepeatRunnable implements Runnable
     {
         // The next run is queued before the click, so the interval is measured from this run's
         // start rather than from the end of the click.
-        listener.handler.postDelayed(this, (long)listener.repeatInterval);
+        listener.handler.postDelayed(this, listener.repeatInterval);
         listener.clickListener.onClick(listener.pressedView);
     }
 }

@@ -17,7 +17,6 @@ class UninstallClickListener implements DialogInterface.OnClickListener
 
     UninstallClickListener(AppDialog appDialog)
     {
-        super();
         dialog = appDialog;
     }
 
@@ -39,8 +38,8 @@ class UninstallClickListener implements DialogInterface.OnClickListener
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH)
             {
                 uri = Uri.parse("package:com.rennonia.kplus");
-                Intent intent1 = (new Intent("android.intent.action.UNINSTALL_PACKAGE", uri));
-                dialog.startActivity(intent1);
+                Intent uninstallIntent = new Intent("android.intent.action.UNINSTALL_PACKAGE", uri);
+                dialog.startActivity(uninstallIntent);
             }
             Toast.makeText(dialog, "\u0644\u0637\u0641\u0627 \u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u0627 \u0644\u063a\u0648 \u0646\u0635\u0628 \u06a9\u0646\u06cc\u062f.", Toast.LENGTH_LONG).show();
             Toast.makeText(dialog, "\u0633\u067e\u0633 \u0686\u0646\u062f \u0644\u062d\u0638\u0647 \u0635\u0628\u0631 \u06a9\u0646\u06cc\u062f \u062a\u0627 \u06a9\u0644\u06cc\u062f \u0646\u0635\u0628 \u062f\u0631 \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0628\u0627\u0632\u0627\u0631 \u0638\u0627\u0647\u0631 \u06af\u0631\u062f\u062f.", Toast.LENGTH_LONG).show();

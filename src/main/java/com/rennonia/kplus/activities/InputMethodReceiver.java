@@ -12,7 +12,6 @@ class InputMethodReceiver extends BroadcastReceiver {
 	final LMain owner;
 	
 	InputMethodReceiver(LMain owner) {
-		super();
 		this.owner = owner;
 	}
 	

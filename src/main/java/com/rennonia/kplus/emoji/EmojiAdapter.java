@@ -69,17 +69,17 @@ public class EmojiAdapter extends BaseAdapter {
             if (!showText) {
                 Resources res = context.getResources();
                 // drawables are named after the hex code points of the emoji
-                int dId = res.getIdentifier("emoji_" + Integer.toHexString((int) emojiString.codePointAt(0)), "drawable", context.getPackageName());
+                int dId = res.getIdentifier("emoji_" + Integer.toHexString(emojiString.codePointAt(0)), "drawable", context.getPackageName());
                 // getIdentifier returns 0 when no drawable has the name, which triggers the
                 // alternate names. A supplementary code point fills two chars, so a flag's second
                 // indicator starts at char index 2.
                 if (dId == 0) {
                     // Two-digit code points are padded, so ':' (0x3a) gives "emoji_003a".
-                    if (Integer.toHexString((int) emojiString.codePointAt(0)).length() == 2 || (emojiString.length() > 1 && emojiString.codePointAt(1) == 8419)) {
-                        dId = res.getIdentifier("emoji_00" + Integer.toHexString((int) emojiString.codePointAt(0)), "drawable", context.getPackageName());
+                    if (Integer.toHexString(emojiString.codePointAt(0)).length() == 2 || (emojiString.length() > 1 && emojiString.codePointAt(1) == 8419)) {
+                        dId = res.getIdentifier("emoji_00" + Integer.toHexString(emojiString.codePointAt(0)), "drawable", context.getPackageName());
                     } else if (emojiString.codePointAt(0) >= 127462 && emojiString.codePointAt(0) <= 127487) {
                         // regional indicator pair (flag)
-                        dId = res.getIdentifier("emoji_" + Integer.toHexString((int) emojiString.codePointAt(0)) + "_" + Integer.toHexString((int) emojiString.codePointAt(2)), "drawable", context.getPackageName());
+                        dId = res.getIdentifier("emoji_" + Integer.toHexString(emojiString.codePointAt(0)) + "_" + Integer.toHexString(emojiString.codePointAt(2)), "drawable", context.getPackageName());
                     }
                 }
                 // Over four code points, a name joined from all of them replaces any id found
@@ -91,7 +91,7 @@ public class EmojiAdapter extends BaseAdapter {
                     // throws and is ignored, so only the first 20 chars count.
                     for (int index = 0; index < 20; index++) {
                         try {
-                            String pic = Integer.toHexString((int) emojiString.codePointAt(index));
+                            String pic = Integer.toHexString(emojiString.codePointAt(index));
                             if (!Character.isLowSurrogate(emojiString.charAt(index))) {
                                 toSend += "_" + pic;
                             }

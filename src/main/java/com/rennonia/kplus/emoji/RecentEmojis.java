@@ -21,23 +21,23 @@ public class RecentEmojis {
         }
 
         // the used emoji moves to the front of the list
-        ArrayList<String> snd = new ArrayList<>();
-        snd.add(emoji.toString());
+        ArrayList<String> ordered = new ArrayList<>();
+        ordered.add(emoji);
 
         // remove drops only the first equal string, leaving 49 or 50 entries. Only the first 49
         // are written, so the oldest falls off. An emoji in slot 5 moves to slot 1 and slots 1–4
         // shift down.
-        recentEmoji.remove(emoji.toString());
+        recentEmoji.remove(emoji);
 
         for (int i = 0; i < recentEmoji.size(); i++) {
-            snd.add(recentEmoji.get(i));
+            ordered.add(recentEmoji.get(i));
         }
 
-        SharedPreferences.Editor e = ApplicationLoader.applicationContext.getSharedPreferences("Emojis", Context.MODE_PRIVATE).edit();
+        SharedPreferences.Editor editor = ApplicationLoader.applicationContext.getSharedPreferences("Emojis", Context.MODE_PRIVATE).edit();
         for (int i = 1; i <= 49; i++) {
-            e.putString("emoji_" + i, snd.get(i - 1));
+            editor.putString("emoji_" + i, ordered.get(i - 1));
         }
-        e.commit();
+        editor.commit();
     }
 
     public Emoji[] load() {

@@ -14,7 +14,6 @@ class KeyboardHandler extends Handler {
     final BaseKeyboardView keyboardView;
 
     KeyboardHandler(BaseKeyboardView keyboardView) {
-        super();
         this.keyboardView = keyboardView;
     }
 

@@ -551,8 +551,6 @@ public class KlidBoardView extends BaseKeyboardView {
                 me.getX(),
                 me.getY(),
                 0);
-        boolean result = true;
-
         if (me.getPointerCount() > 1) {
 
             // The second pointer (index 1) was lifted while the first stays down. The base view
@@ -624,8 +622,7 @@ public class KlidBoardView extends BaseKeyboardView {
                         0));
             }
         }
-        result = super.onTouchEvent(converted);
-        return result;
+        return super.onTouchEvent(converted);
     }
 
     public void setEnterMode(int mode) {

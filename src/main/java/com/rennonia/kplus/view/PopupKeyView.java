@@ -89,9 +89,9 @@ public class PopupKeyView extends BaseKeyboardView {
             iconDrawables[10] = R.drawable.erab_ee;
             iconDrawables[11] = R.drawable.erab_aa;
         }
-        Iterator iterator = keyboard.getKeys().iterator();
+        Iterator<Keyboard.Key> iterator = keyboard.getKeys().iterator();
         while (iterator.hasNext()) {
-            Keyboard.Key key = (Keyboard.Key) iterator.next();
+            Keyboard.Key key = iterator.next();
             // Keys whose primary code is 0 keep the icon the layout gave them.
             if (key.codes[0] != 0) {
                 // The first matching code wins, and unmatched keys keep their layout icon. The
