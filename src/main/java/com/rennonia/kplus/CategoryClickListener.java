@@ -30,35 +30,35 @@ class CategoryClickListener implements View.OnClickListener {
                 this.popup.context.sendBroadcast(intent);
                 break;
             case R.id.emoji:
-                this.popup.setbackground(6);
+                this.popup.selectTab(6);
                 this.popup.showItems(new EmojiGroupLoader().load());
                 break;
             case R.id.recent:
-                this.popup.setbackground(1);
+                this.popup.selectTab(1);
                 this.popup.showItems(new RecentEmojis().load());
                 break;
             case R.id.smileys:
-                this.popup.setbackground(2);
+                this.popup.selectTab(2);
                 this.popup.showItems(SmileyEmojis.SMILEYS);
                 break;
             case R.id.nature:
-                this.popup.setbackground(3);
+                this.popup.selectTab(3);
                 this.popup.showItems(EmojiList.EMOJIS);
                 break;
             case R.id.emoticons:
-                this.popup.setbackground(4);
+                this.popup.selectTab(4);
                 this.popup.showItems(EmojiCatalog.emojis);
                 break;
             case R.id.traditional:
-                this.popup.setbackground(5);
+                this.popup.selectTab(5);
                 this.popup.showItems(StringTable.strings);
                 break;
             case R.id.myemoji:
-                this.popup.setbackground(7);
+                this.popup.selectTab(7);
                 this.popup.showCustomEmoji();
                 break;
             case R.id.gstickers:
-                this.popup.setbackground(8);
+                this.popup.selectTab(8);
                 this.popup.showStickers();
                 break;
             default:

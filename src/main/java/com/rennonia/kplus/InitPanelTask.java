@@ -11,9 +11,9 @@ class InitPanelTask implements Runnable {
 
     @Override
     public void run() {
-        if (this.popup.loader == null) {
-            this.popup.loader = new PanelBuilder(this.popup.context, this.popup).build();
+        if (this.popup.clipboard == null) {
+            this.popup.clipboard = new PanelBuilder(this.popup.context, this.popup).build();
         }
-        this.popup.loader.show();
+        this.popup.clipboard.show();
     }
 }

@@ -30,7 +30,7 @@ public class KeyActionHandler {
      * One shared instance, posted again on every press of the -168 multi-tap key rather than
      * created per press.
      */
-    public Runnable repeatTask = new KeyRepeatTask(this);
+    public Runnable modeKeyPopupTask = new ModeKeyPopupTask(this);
 
     /**
      * keyboardHelper is built once here, so every resource lookup uses the board given at
@@ -277,7 +277,7 @@ public class KeyActionHandler {
                     board.onKeysSelected(keyboardHelper.getResourceInt(R.integer.key_perfs), null);
                     break;
                 case 9:
-                    // Same key search as KeyRepeatTask, so keep the two in step.
+                    // Same key search as ModeKeyPopupTask, so keep the two in step.
                     for (Keyboard.Key key : board.boardView.getKeyboard().getKeys()) {
 
                         if (key.codes[0] == Keyboard.KEYCODE_MODE_CHANGE) {
@@ -288,7 +288,7 @@ public class KeyActionHandler {
                     }
                     break;
                 case 8:
-                    new Handler().postDelayed(new ActionTask(this), 100);
+                    new Handler().postDelayed(new MicKeyTask(this), 100);
                     break;
                 case 7:
                     board.onKeysSelected(keyboardHelper.getResourceInt(R.integer.key_texteditorpaste), null);
@@ -373,7 +373,7 @@ public class KeyActionHandler {
                     }
                     break;
                 case 8:
-                    new Handler().postDelayed(new ActionTask(this), 100);
+                    new Handler().postDelayed(new MicKeyTask(this), 100);
                     break;
                 case 7:
                     board.onKeysSelected(keyboardHelper.getResourceInt(R.integer.key_texteditorpaste), null);
@@ -503,7 +503,7 @@ public class KeyActionHandler {
                 lastMulti = 6;
                 // Delayed cases post to a Handler on the calling thread, which must have a Looper.
                 // The task runs after this method has already saved last_multi and called updateMultiKeys().
-                new Handler().postDelayed(new KeyRemoverTask(this), 50);
+                new Handler().postDelayed(new ZeroKeyPopupTask(this), 50);
                 break;
             case -166:
                 lastMulti = 7;
@@ -511,11 +511,11 @@ public class KeyActionHandler {
                 break;
             case -167:
                 lastMulti = 8;
-                new Handler().postDelayed(new ActionTask(this), 100);
+                new Handler().postDelayed(new MicKeyTask(this), 100);
                 break;
             case -168:
                 lastMulti = 9;
-                new Handler().postDelayed(repeatTask, 50);
+                new Handler().postDelayed(modeKeyPopupTask, 50);
                 break;
             case -169:
                 lastMulti = 10;

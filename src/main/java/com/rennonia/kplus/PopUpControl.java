@@ -26,13 +26,13 @@ import java.util.Arrays;
 public class PopUpControl extends LinearLayout implements View.OnClickListener {
 
     final Context context;
-    ClipboardPanel loader;
+    ClipboardPanel clipboard;
     VoicePanel voice;
     private final GridView grid;
     private int current;
 
     /**
-     * Tab ids by the number setbackground takes: 1 recent, 2 smileys, 3 nature, 4 emoticons,
+     * Tab ids by the number selectTab takes: 1 recent, 2 smileys, 3 nature, 4 emoticons,
      * 5 traditional, 6 emoji, 7 myemoji, 8 gstickers.
      */
     private static final int[] TABS = {0, R.id.recent, R.id.smileys, R.id.nature, R.id.emoticons,
@@ -95,7 +95,7 @@ public class PopUpControl extends LinearLayout implements View.OnClickListener {
         show(join(new EmojiGroupLoader().load()), 1);
     }
 
-    public void setbackground(int tab) {
+    public void selectTab(int tab) {
         current = tab;
         updateTabs();
     }

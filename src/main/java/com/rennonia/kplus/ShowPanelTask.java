@@ -21,10 +21,10 @@ class ShowPanelTask implements Runnable {
         final EmojiGroup[] groups = new EmojiGroupLoader().load();
         if (groups.length > 0) {
             this.popup.showItems(groups);
-            this.popup.setbackground(6);
+            this.popup.selectTab(6);
         } else {
             this.popup.showItems(new RecentEmojis().load());
-            this.popup.setbackground(1);
+            this.popup.selectTab(1);
         }
         this.popup.updateTabs();
     }

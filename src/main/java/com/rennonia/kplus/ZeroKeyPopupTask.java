@@ -2,10 +2,10 @@ package com.rennonia.kplus;
 
 import android.inputmethodservice.Keyboard;
 
-class KeyRemoverTask implements Runnable {
+class ZeroKeyPopupTask implements Runnable {
     final KeyActionHandler owner;
 
-    KeyRemoverTask(final KeyActionHandler owner) {
+    ZeroKeyPopupTask(final KeyActionHandler owner) {
         this.owner = owner;
     }
 

@@ -6,10 +6,10 @@ import android.inputmethodservice.Keyboard;
  * Passes every key on the current keyboard whose first code is -2 or key_main2to321 to onLongPress(),
  * matching case 9 of handlePunctuation.
  */
-class KeyRepeatTask implements Runnable {
+class ModeKeyPopupTask implements Runnable {
     final KeyActionHandler owner;
 
-    KeyRepeatTask(KeyActionHandler owner) {
+    ModeKeyPopupTask(KeyActionHandler owner) {
         this.owner = owner;
     }
 

@@ -1,9 +1,9 @@
 package com.rennonia.kplus;
 
-class ActionTask implements Runnable {
+class MicKeyTask implements Runnable {
     final KeyActionHandler owner;
 
-    ActionTask(final KeyActionHandler owner) {
+    MicKeyTask(final KeyActionHandler owner) {
         this.owner = owner;
     }
 
