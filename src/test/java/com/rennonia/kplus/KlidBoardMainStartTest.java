@@ -28,7 +28,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowService;
 import org.robolectric.shadows.ShadowToast;
 
-/** Settings, the checks when input starts, and the service's own codes and broadcasts (issue 4). */
+/** Settings, the checks when input starts, and the service's own codes and broadcasts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = KlidBoardMainStartTest.HideShadow.class)
 public class KlidBoardMainStartTest {

@@ -28,7 +28,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** Typing jobs of the keyboard service, with keys sent as the view sends them (issue 4, jobs 1 to 8). */
+/** Typing on the keyboard service, with keys sent as the view sends them. */
 @RunWith(RobolectricTestRunner.class)
 public class KlidBoardMainTest {
 
