@@ -79,9 +79,9 @@ public class KeyIconFactory {
     }
 
     /**
-     * Create icons for Light Mic theme (special variant)
+     * Create icons for the Light Dot theme (special variant)
      */
-    public static HashMap createLightMicIcons(Context context) {
+    public static HashMap createLightDotIcons(Context context) {
         // Returned for theme index 10. Starts from the light set, so icons not replaced below,
         // such as space, enter and the popup arrows, stay the light variants.
         HashMap map = createLightIcons(context);
@@ -99,9 +99,9 @@ public class KeyIconFactory {
     }
 
     /**
-     * Create icons for Dark Search theme (special variant)
+     * Create icons for the Light Dot Text theme (special variant)
      */
-    public static HashMap createDarkSearchIcons(Context context) {
+    public static HashMap createLightDotTextIcons(Context context) {
         // Returned for theme index 11, a light preset. Space, the popup arrows, key_cp, paste,
         // copy and select-all keep the light icons.
         HashMap map = createLightIcons(context); // Start with light base
@@ -123,9 +123,9 @@ public class KeyIconFactory {
     }
 
     /**
-     * Create icons for Dark Shift theme (special variant)
+     * Create icons for the Dark Dot theme (special variant)
      */
-    public static HashMap createDarkShiftIcons(Context context) {
+    public static HashMap createDarkDotIcons(Context context) {
         // Returned for theme index 12. Keeps the dark icons for space, mic, the popup arrows,
         // key_cp, paste, copy and select-all.
         HashMap map = createDarkIcons(context); // Start with dark base

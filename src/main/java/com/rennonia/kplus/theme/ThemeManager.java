@@ -100,13 +100,13 @@ public class ThemeManager {
         // brightness.
         if (themeIndex == 10) {
             // Light Dot theme (index 10)
-            return KeyIconFactory.createLightMicIcons(context);
+            return KeyIconFactory.createLightDotIcons(context);
         } else if (themeIndex == 11) {
             // Light Dot Text theme (index 11)
-            return KeyIconFactory.createDarkSearchIcons(context);
+            return KeyIconFactory.createLightDotTextIcons(context);
         } else if (themeIndex == 12) {
             // Dark Dot theme (index 12)
-            return KeyIconFactory.createDarkShiftIcons(context);
+            return KeyIconFactory.createDarkDotIcons(context);
         } else if (isDark) {
             return KeyIconFactory.createDarkIcons(context);
         } else {
