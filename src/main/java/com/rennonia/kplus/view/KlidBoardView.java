@@ -60,7 +60,7 @@ public class KlidBoardView extends BaseKeyboardView {
     private boolean capsLock;
     private int themeIndex;
     private int enterMode;
-    private List keys;
+    private List<Key> keys;
     private TextView languageLabel;
     private boolean englishMode;
     private final boolean multitouchEnabled;
@@ -306,7 +306,7 @@ public class KlidBoardView extends BaseKeyboardView {
         // Branches are tested in order and the first match wins. The function key and the number
         // keys match only when their extra condition holds; otherwise they fall through to later
         // tests. Every key must have at least one code.
-        for (Key key : (List<Key>) keys) {
+        for (Key key : keys) {
             if (key.codes[0] == resourceIntLookup.getResourceInt(R.integer.emoj_c)) {
                 key.icon = (Drawable) themeIcons.get(KeyIcon.key_nimf);
             } else if (key.codes[0] == Keyboard.KEYCODE_DELETE) {
@@ -666,7 +666,7 @@ public class KlidBoardView extends BaseKeyboardView {
      */
     private void updateEnterKeyIcon() {
         if (keys != null) {
-            for (Key key : (List<Key>) keys) {
+            for (Key key : keys) {
                 if (key.codes[0] == 10) {
                     switch (enterMode) {
                         case EditorInfo.IME_ACTION_GO:
@@ -826,7 +826,7 @@ public class KlidBoardView extends BaseKeyboardView {
         SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(context);
         ResourceIntLookup res = new ResourceIntLookup(context);
         if (keys != null) {
-            for (Key key : (List<Key>) keys) {
+            for (Key key : keys) {
                 if (key.codes[0] == res.getResourceInt(R.integer.sym_c) || key.codes[0] == res.getResourceInt(R.integer.symen_c)) {
                     boolean isEn = false;
                     if (key.codes[0] == res.getResourceInt(R.integer.symen_c)) {
