@@ -240,9 +240,9 @@ public class KeyActionHandler {
         if (primaryCode == keyboardHelper.getResourceInt(R.integer.key_041)) {
             int lastMulti = PreferenceManager.getDefaultSharedPreferences(board).getInt("last_multi", 0);
             boolean isPersian = false;
-            // The Arabic comma and question mark are used only while mainKeyboard or symKeyboard7
-            // is showing, matching handleMultiKey.
-            if (board.boardView.getKeyboard() == board.mainKeyboard || board.boardView.getKeyboard() == board.symKeyboard7) isPersian = true;
+            // The Arabic comma and question mark are used only while mainKeyboard or
+            // persianSymKeyboard is showing, matching handleMultiKey.
+            if (board.boardView.getKeyboard() == board.mainKeyboard || board.boardView.getKeyboard() == board.persianSymKeyboard) isPersian = true;
             String repeatText = "";
             // Value 0, read when nothing was ever stored, falls to default and runs the settings key action.
             switch (lastMulti) {
@@ -329,7 +329,7 @@ public class KeyActionHandler {
             // Duplicate of the key_041 branch, so a change to one must be copied to the other.
             int lastMulti = PreferenceManager.getDefaultSharedPreferences(board).getInt("last_multi", 0);
             boolean isPersian = false;
-            if (board.boardView.getKeyboard() == board.mainKeyboard || board.boardView.getKeyboard() == board.symKeyboard7) isPersian = true;
+            if (board.boardView.getKeyboard() == board.mainKeyboard || board.boardView.getKeyboard() == board.persianSymKeyboard) isPersian = true;
             String repeatText = "";
             switch (lastMulti) {
                 case 19:
@@ -477,7 +477,7 @@ public class KeyActionHandler {
         boolean isPersian = false;
         // Same keyboard test as handlePunctuation, so a repeat commits the same comma or question
         // mark form as the original press.
-        if (board.boardView.getKeyboard() == board.mainKeyboard || board.boardView.getKeyboard() == board.symKeyboard7) isPersian = true;
+        if (board.boardView.getKeyboard() == board.mainKeyboard || board.boardView.getKeyboard() == board.persianSymKeyboard) isPersian = true;
         switch (primaryCode) {
             case -160:
                 lastMulti = 1;
@@ -718,15 +718,15 @@ public class KeyActionHandler {
     }
 
     /**
-     * key1 chooses symKeyboard when englishMode is set and symKeyboard7 otherwise. Every switch
-     * passes the current englishMode along unchanged.
+     * key1 chooses englishSymKeyboard when englishMode is set and persianSymKeyboard otherwise.
+     * Every switch passes the current englishMode along unchanged.
      */
     public boolean handleLayoutSwitch(int primaryCode) {
         if (primaryCode == keyboardHelper.getResourceInt(R.integer.key1)) {
             if (board.englishMode) {
-                board.boardView.applyKeyboard(board.symKeyboard, board.englishMode);
+                board.boardView.applyKeyboard(board.englishSymKeyboard, board.englishMode);
             } else {
-                board.boardView.applyKeyboard(board.symKeyboard7, board.englishMode);
+                board.boardView.applyKeyboard(board.persianSymKeyboard, board.englishMode);
             }
         } else if (primaryCode == keyboardHelper.getResourceInt(R.integer.key_1)) {
             board.boardView.applyKeyboard(board.symKeyboard2, board.englishMode);
@@ -735,9 +735,9 @@ public class KeyActionHandler {
         } else if (primaryCode == keyboardHelper.getResourceInt(R.integer.key_3)) {
             board.boardView.applyKeyboard(board.symKeyboard4, board.englishMode);
         } else if (primaryCode == keyboardHelper.getResourceInt(R.integer.key_web)) {
-            board.boardView.applyKeyboard(board.symKeyboard5, board.englishMode);
+            board.boardView.applyKeyboard(board.webSymKeyboard, board.englishMode);
         } else if (primaryCode == keyboardHelper.getResourceInt(R.integer.key_free)) {
-            board.boardView.applyKeyboard(board.symKeyboard6, board.englishMode);
+            board.boardView.applyKeyboard(board.freeSymKeyboard, board.englishMode);
         } else {
             return false;
         }

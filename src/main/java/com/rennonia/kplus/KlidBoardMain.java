@@ -34,14 +34,14 @@ public class KlidBoardMain extends InputMethodService implements KeyboardActionC
     /** The Persian keyboard in the arrangement "order" names. */
     public Keyboard mainKeyboard;
     Keyboard englishKeyboard;
-    /** symKeyboard is the English symbol page, symKeyboard7 the Persian one, 2 to 6 the other pages. */
-    public Keyboard symKeyboard;
+    /** The first symbol page in English and in Persian, then pages 2 to 4, the web page and the free page. */
+    public Keyboard englishSymKeyboard;
     public Keyboard symKeyboard2;
     public Keyboard symKeyboard3;
     public Keyboard symKeyboard4;
-    public Keyboard symKeyboard5;
-    public Keyboard symKeyboard6;
-    public Keyboard symKeyboard7;
+    public Keyboard webSymKeyboard;
+    public Keyboard freeSymKeyboard;
+    public Keyboard persianSymKeyboard;
     Keyboard[] fantKeyboards;
     Keyboard numKeyboard;
     Keyboard customKeyboard;
@@ -131,13 +131,13 @@ public class KlidBoardMain extends InputMethodService implements KeyboardActionC
         int[] persian = {R.xml.kb_fa1, R.xml.kb_fa2, R.xml.kb_fa3, R.xml.kb_fa4, R.xml.kb_fa5, R.xml.kb_fa6};
         mainKeyboard = new DynamicKeyboard(this, persian[order >= 1 && order <= 6 ? order - 1 : 0]);
         englishKeyboard = new DynamicKeyboard(this, R.xml.kb_en);
-        symKeyboard = new DynamicKeyboard(this, R.xml.kb_sym_en);
+        englishSymKeyboard = new DynamicKeyboard(this, R.xml.kb_sym_en);
         symKeyboard2 = new DynamicKeyboard(this, R.xml.kb_sym2);
         symKeyboard3 = new DynamicKeyboard(this, R.xml.kb_sym3);
         symKeyboard4 = new DynamicKeyboard(this, R.xml.kb_sym4);
-        symKeyboard5 = new DynamicKeyboard(this, R.xml.kb_sym_web);
-        symKeyboard6 = new DynamicKeyboard(this, R.xml.kb_sym_free);
-        symKeyboard7 = new DynamicKeyboard(this, R.xml.kb_sym_fa);
+        webSymKeyboard = new DynamicKeyboard(this, R.xml.kb_sym_web);
+        freeSymKeyboard = new DynamicKeyboard(this, R.xml.kb_sym_free);
+        persianSymKeyboard = new DynamicKeyboard(this, R.xml.kb_sym_fa);
         fantKeyboards = new Keyboard[]{new DynamicKeyboard(this, R.xml.kb_fant1), new DynamicKeyboard(this, R.xml.kb_fant2),
                 new DynamicKeyboard(this, R.xml.kb_fant3), new DynamicKeyboard(this, R.xml.kb_fant4)};
         numKeyboard = new DynamicKeyboard(this, R.xml.kb_num);
@@ -323,8 +323,8 @@ public class KlidBoardMain extends InputMethodService implements KeyboardActionC
     public void switchLayout(String mode) {
         Keyboard current = boardView.getKeyboard();
         Keyboard language = englishMode ? englishKeyboard : mainKeyboard;
-        Keyboard[] symbols = {englishMode ? symKeyboard : symKeyboard7, symKeyboard2, symKeyboard3, symKeyboard4,
-                symKeyboard5, symKeyboard6};
+        Keyboard[] symbols = {englishMode ? englishSymKeyboard : persianSymKeyboard, symKeyboard2, symKeyboard3,
+                symKeyboard4, webSymKeyboard, freeSymKeyboard};
         Keyboard next = language;
         if (mode.equals("123abc")) {
             if (current == language) {
@@ -344,7 +344,8 @@ public class KlidBoardMain extends InputMethodService implements KeyboardActionC
         } else if (mode.equals("LangTo12")) {
             next = customKeyboard;
         } else if (mode.equals("SymPage")) {
-            next = symbols[(indexOf(symbols, current == symKeyboard || current == symKeyboard7 ? symbols[0] : current) + 1) % symbols.length];
+            next = symbols[(indexOf(symbols, current == englishSymKeyboard || current == persianSymKeyboard ? symbols[0] : current) + 1)
+                    % symbols.length];
         } else if (mode.equals("FantPage")) {
             next = fantKeyboards[(indexOf(fantKeyboards, current) + 1) % fantKeyboards.length];
         }

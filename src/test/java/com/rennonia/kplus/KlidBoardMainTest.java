@@ -133,8 +133,8 @@ public class KlidBoardMainTest {
         Host h = new Host();
         KlidBoardMain s = h.service;
         tap(h, code(R.integer.key_main2to321));
-        assertSame(s.symKeyboard7, s.boardView.getKeyboard());
-        Keyboard[] pages = {s.symKeyboard2, s.symKeyboard3, s.symKeyboard4, s.symKeyboard5, s.symKeyboard6, s.symKeyboard7};
+        assertSame(s.persianSymKeyboard, s.boardView.getKeyboard());
+        Keyboard[] pages = {s.symKeyboard2, s.symKeyboard3, s.symKeyboard4, s.webSymKeyboard, s.freeSymKeyboard, s.persianSymKeyboard};
         for (Keyboard page : pages) {
             tap(h, code(R.integer.key_f2Symb));
             assertSame(page, s.boardView.getKeyboard());
@@ -150,16 +150,16 @@ public class KlidBoardMainTest {
         tap(h, code(R.integer.Keys_Func_Custom_CHLang));
         assertSame(s.englishKeyboard, s.boardView.getKeyboard());
         tap(h, code(R.integer.key_main2to321));
-        assertSame(s.symKeyboard, s.boardView.getKeyboard());
+        assertSame(s.englishSymKeyboard, s.boardView.getKeyboard());
         tap(h, code(R.integer.key1));
-        assertSame(s.symKeyboard, s.boardView.getKeyboard());
+        assertSame(s.englishSymKeyboard, s.boardView.getKeyboard());
         tap(h, -2);
         assertSame(s.englishKeyboard, s.boardView.getKeyboard());
 
         h.keyRes(R.integer.key_Simb12toMain); // the 3 key's popup
         assertSame(s.numKeyboard, s.boardView.getKeyboard());
         tap(h, code(R.integer.key_main213toSimb1));
-        assertSame(s.symKeyboard, s.boardView.getKeyboard());
+        assertSame(s.englishSymKeyboard, s.boardView.getKeyboard());
         h.keyRes(R.integer.key_Simb12toMain);
         tap(h, code(R.integer.key_main213toNumpad));
         assertSame(s.englishKeyboard, s.boardView.getKeyboard());
